@@ -1,0 +1,7 @@
+package com.raltevo.pro.data.scanner
+
+import java.security.MessageDigest
+
+class StorageScannerEngineSha256DigestClosure internal constructor() : ThreadLocal<MessageDigest>() {
+    override fun initialValue(): MessageDigest = MessageDigest.getInstance("SHA-256")
+}

@@ -1,0 +1,7 @@
+package com.raltevo.pro.domain.model
+
+enum class RiskLevel {
+    HIGH,
+    MEDIUM,
+    LOW,
+}

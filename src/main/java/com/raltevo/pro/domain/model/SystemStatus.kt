@@ -1,0 +1,31 @@
+package com.raltevo.pro.domain.model
+
+data class SystemStatus(
+    val ramTotalBytes: Long,
+    val ramUsedBytes: Long,
+    val ramType: String = `LiveLiterals$CleanerModelsKt`.`String$param_ramType$class_SystemStatus`(),
+    val ramSpeed: String = `LiveLiterals$CleanerModelsKt`.`String$param_ramSpeed$class_SystemStatus`(),
+    val storageTotalBytes: Long = `LiveLiterals$CleanerModelsKt`.`Long$param_storageTotalBytes$class_SystemStatus`(),
+    val storageUsedBytes: Long = `LiveLiterals$CleanerModelsKt`.`Long$param_storageUsedBytes$class_SystemStatus`(),
+    val storageAvailableBytes: Long = `LiveLiterals$CleanerModelsKt`.`Long$param_storageAvailableBytes$class_SystemStatus`(),
+    val cpuUsagePercent: Int,
+    val batteryVoltage: Int = `LiveLiterals$CleanerModelsKt`.`Int$param_batteryVoltage$class_SystemStatus`(),
+    val batteryCurrent: Int = `LiveLiterals$CleanerModelsKt`.`Int$param_batteryCurrent$class_SystemStatus`(),
+    val batteryTemp: Float = `LiveLiterals$CleanerModelsKt`.`Float$param_batteryTemp$class_SystemStatus`(),
+    val batteryTech: String = `LiveLiterals$CleanerModelsKt`.`String$param_batteryTech$class_SystemStatus`(),
+    val batteryHealth: String = `LiveLiterals$CleanerModelsKt`.`String$param_batteryHealth$class_SystemStatus`(),
+    val batterySource: String = `LiveLiterals$CleanerModelsKt`.`String$param_batterySource$class_SystemStatus`(),
+    val isCharging: Boolean = `LiveLiterals$CleanerModelsKt`.`Boolean$param_isCharging$class_SystemStatus`(),
+    val batteryWatts: Float = `LiveLiterals$CleanerModelsKt`.`Float$param_batteryWatts$class_SystemStatus`(),
+    val batteryCapacityStr: String = `LiveLiterals$CleanerModelsKt`.`String$param_batteryCapacityStr$class_SystemStatus`(),
+    val networkType: String = `LiveLiterals$CleanerModelsKt`.`String$param_networkType$class_SystemStatus`(),
+    val gateway: String = `LiveLiterals$CleanerModelsKt`.`String$param_gateway$class_SystemStatus`(),
+    val dnsServers: List<String> = emptyList(),
+    val wifiSignalStrength: Int = `LiveLiterals$CleanerModelsKt`.`Int$param_wifiSignalStrength$class_SystemStatus`(),
+    val wifiLinkSpeed: Int = `LiveLiterals$CleanerModelsKt`.`Int$param_wifiLinkSpeed$class_SystemStatus`(),
+    val pingMs: Long = `LiveLiterals$CleanerModelsKt`.`Long$param_pingMs$class_SystemStatus`(),
+    val localIp: String = `LiveLiterals$CleanerModelsKt`.`String$param_localIp$class_SystemStatus`(),
+    val cpuCoreCount: Int = `LiveLiterals$CleanerModelsKt`.`Int$param_cpuCoreCount$class_SystemStatus`(),
+    val cpuMaxFreq: String = `LiveLiterals$CleanerModelsKt`.`String$param_cpuMaxFreq$class_SystemStatus`(),
+    val cpuCurrentFreq: String = `LiveLiterals$CleanerModelsKt`.`String$param_cpuCurrentFreq$class_SystemStatus`()
+)

@@ -1,0 +1,30 @@
+package com.raltevo.pro.ui
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.VolumeOff
+import androidx.compose.material.icons.filled.VolumeUp
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
+import androidx.navigation.NavHostController
+
+internal class RalteVoAppRalteVoAppClosure1x1x1(private val viewModel: MainViewModel, private val isMuted: MutableState<Boolean>, private val navController: NavHostController) : @Composable (RowScope) -> Unit {
+  @Composable
+  override fun invoke(rowScope: RowScope) {
+    IconButton(onClick = {
+      viewModel.soundEngine.toggleMute()
+      isMuted.value = viewModel.soundEngine.isMuted
+      viewModel.soundEngine.playSoftClick()
+    }) {
+      Icon(
+        imageVector = if (isMuted.value) Icons.Filled.VolumeOff else Icons.Filled.VolumeUp,
+        contentDescription = `LiveLiterals$RalteVoAppKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_TopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_RalteVoApp`(),
+        tint = Color.White,
+      )
+    }
+    IconButton(onClick = { navController.navigate(Screen.Settings.route) }, content = `ComposableSingletons$RalteVoAppKt`.`lambda-2`)
+  }
+}

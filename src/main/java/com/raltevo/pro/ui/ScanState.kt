@@ -1,0 +1,10 @@
+package com.raltevo.pro.ui
+
+/**
+ * حالة الفحص
+ */
+enum class ScanState {
+    IDLE,
+    SCANNING,
+    COMPLETED
+}

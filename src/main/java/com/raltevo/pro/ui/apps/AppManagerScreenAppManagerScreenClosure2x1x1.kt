@@ -1,0 +1,103 @@
+package com.raltevo.pro.ui.apps
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+import com.raltevo.pro.domain.model.AppInfo
+import com.raltevo.pro.ui.theme.NeonCyan
+import com.raltevo.pro.ui.theme.NeonPurple
+
+/**
+ * Header item of the app list: title with sort menu, search field and app category tabs.
+ */
+internal class AppManagerScreenAppManagerScreenClosure2x1x1(
+    private val searchQuery: MutableState<String>,
+    private val showSortMenu: MutableState<Boolean>,
+    private val sortOption: MutableState<AppSortOption>,
+    private val selectedTabIndex: MutableState<Int>,
+    private val userApps: List<AppInfo>,
+    private val systemApps: List<AppInfo>,
+    private val filteredGhostApps: List<AppInfo>
+) : @Composable LazyItemScope.() -> Unit {
+
+    @Composable
+    override fun invoke(itemScope: LazyItemScope) {
+        Column {
+            // Header row with title and sort button
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text(
+                    text = `LiveLiterals$AppManagerScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_AppManagerScreen`(),
+                    color = NeonPurple,
+                    style = MaterialTheme.typography.headlineMedium
+                )
+                Box {
+                    // Callbacks are kept across recompositions while the state holder is unchanged
+                    val onSortClick = remember(showSortMenu) {
+                        AppManagerScreenAppManagerScreenClosure2x1x1x1x1x1x1x1(showSortMenu)
+                    }
+                    IconButton(
+                        onClick = onSortClick,
+                        content = `ComposableSingletons$AppManagerScreenKt`.`lambda-1`
+                    )
+                    val onDismiss = remember(showSortMenu) {
+                        AppManagerScreenAppManagerScreenClosure2x1x1x1x1x1x2x1(showSortMenu)
+                    }
+                    DropdownMenu(
+                        expanded = showSortMenu.value,
+                        onDismissRequest = onDismiss,
+                        content = AppManagerScreenAppManagerScreenClosure2x1x1x1x1x1x3(sortOption, showSortMenu)
+                    )
+                }
+            }
+            // Search box
+            val onQueryChange = remember(searchQuery) {
+                AppManagerScreenAppManagerScreenClosure2x1x1x1x2x1(searchQuery)
+            }
+            OutlinedTextField(
+                value = searchQuery.value,
+                onValueChange = onQueryChange,
+                modifier = Modifier.fillMaxWidth().padding(
+                    vertical = `LiveLiterals$AppManagerScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_AppManagerScreen`().dp
+                ),
+                label = `ComposableSingletons$AppManagerScreenKt`.`lambda-2`
+            )
+            // Tabs for user, system and ghost apps
+            ScrollableTabRow(
+                selectedTabIndex = selectedTabIndex.value,
+                containerColor = Color.Transparent,
+                contentColor = NeonCyan,
+                edgePadding = `LiveLiterals$AppManagerScreenKt`.`Int$$$this$call_$get_dp$$arg_4$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_AppManagerScreen`().dp,
+                tabs = AppManagerScreenAppManagerScreenClosure2x1x1x1x3(selectedTabIndex, userApps, systemApps, filteredGhostApps)
+            )
+            Spacer(
+                modifier = Modifier.height(
+                    `LiveLiterals$AppManagerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_AppManagerScreen`().dp
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.raltevo.pro.ui.apps
+
+import android.content.Context
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CheckboxDefaults
+import androidx.compose.material3.Divider
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import com.raltevo.pro.domain.model.RunningApp
+import com.raltevo.pro.ui.MainViewModel
+import com.raltevo.pro.ui.theme.neonCyan
+import com.raltevo.pro.ui.theme.neonEmerald
+
+internal class TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2(
+    private val app: RunningApp,
+    private val context: Context,
+    private val viewModel: MainViewModel,
+    private val isExpanded: MutableState<Boolean>,
+) : @Composable ColumnScope.() -> Unit {
+
+    @Composable
+    override fun invoke(cardScope: ColumnScope) {
+        Column(
+            modifier = Modifier.padding(`LiveLiterals$TaskKillerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`().dp),
+        ) {
+            Row(
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                // The app icon is loaded asynchronously and re-loaded when the package changes.
+                val icon = remember(app.packageName) { mutableStateOf<ImageBitmap?>(null) }
+                LaunchedEffect(app.packageName, TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x1x1(context, app, icon))
+
+                icon.value?.let { bitmap ->
+                    Image(
+                        bitmap = bitmap,
+                        contentDescription = null,
+                        modifier = Modifier.size(`LiveLiterals$TaskKillerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`().dp),
+                    )
+                } ?: Spacer(modifier = Modifier.size(`LiveLiterals$TaskKillerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Spacer$else$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`().dp))
+
+                Spacer(modifier = Modifier.width(`LiveLiterals$TaskKillerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`().dp))
+
+                Column(modifier = Modifier.weight(`LiveLiterals$TaskKillerScreenKt`.`Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`())) {
+                    Text(
+                        app.appName,
+                        color = if (app.isSelected) neonEmerald else Color.White,
+                        maxLines = `LiveLiterals$TaskKillerScreenKt`.`Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`(),
+                        overflow = TextOverflow.Ellipsis,
+                        style = MaterialTheme.typography.bodyLarge,
+                    )
+                    Text(
+                        `LiveLiterals$TaskKillerScreenKt`.`String$0$str$val_tmp4_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`() + app.processName,
+                        color = Color.Gray,
+                        maxLines = `LiveLiterals$TaskKillerScreenKt`.`Int$arg_13$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`(),
+                        overflow = TextOverflow.Ellipsis,
+                        style = MaterialTheme.typography.bodySmall,
+                    )
+                }
+
+                IconButton(
+                    onClick = TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x1x3(viewModel, app),
+                    content = TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x1x4(app),
+                )
+
+                Checkbox(
+                    checked = app.isSelected,
+                    onCheckedChange = TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x1x5(app, viewModel),
+                    enabled = !app.isWhitelisted,
+                    colors = CheckboxDefaults.colors(checkedColor = neonEmerald),
+                )
+            }
+
+            if (isExpanded.value) {
+                Spacer(modifier = Modifier.height(`LiveLiterals$TaskKillerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`().dp))
+                Divider(color = Color.DarkGray)
+                Spacer(modifier = Modifier.height(`LiveLiterals$TaskKillerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`().dp))
+
+                Text(
+                    `LiveLiterals$TaskKillerScreenKt`.`String$0$str$val_tmp0_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`() + (app.memoryUsage / (`LiveLiterals$TaskKillerScreenKt`.`Int$$this$call_times$arg_0$call_div$1$str$val_tmp0_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`() * `LiveLiterals$TaskKillerScreenKt`.`Int$arg_0$call_times$arg_0$call_div$1$str$val_tmp0_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`())) + `LiveLiterals$TaskKillerScreenKt`.`String$2$str$val_tmp0_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`(),
+                    color = neonCyan,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+                Text(
+                    `LiveLiterals$TaskKillerScreenKt`.`String$0$str$val_tmp3_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`() + app.uid,
+                    color = Color.Gray,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+                Text(
+                    `LiveLiterals$TaskKillerScreenKt`.`String$0$str$val_tmp6_text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`() + app.packageName,
+                    color = Color.Gray,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+
+                Spacer(modifier = Modifier.height(`LiveLiterals$TaskKillerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`().dp))
+
+                Row(
+                    modifier = Modifier.fillMaxWidth(),
+                    horizontalArrangement = Arrangement.SpaceEvenly,
+                ) {
+                    IconButton(
+                        onClick = TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x2x1(viewModel, app),
+                        content = `ComposableSingletons$TaskKillerScreenKt`.`lambda-4`,
+                    )
+                    IconButton(
+                        onClick = TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x2x2(app, context),
+                        content = `ComposableSingletons$TaskKillerScreenKt`.`lambda-5`,
+                    )
+                    IconButton(
+                        onClick = TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x2x3(viewModel, app),
+                        content = TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x2x4(app),
+                    )
+                    IconButton(
+                        onClick = TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x2x5(app, context),
+                        content = `ComposableSingletons$TaskKillerScreenKt`.`lambda-6`,
+                    )
+                }
+            }
+        }
+    }
+}

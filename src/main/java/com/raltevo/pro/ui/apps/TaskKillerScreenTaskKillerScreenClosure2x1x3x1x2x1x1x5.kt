@@ -1,0 +1,13 @@
+package com.raltevo.pro.ui.apps
+
+import com.raltevo.pro.domain.model.RunningApp
+import com.raltevo.pro.ui.MainViewModel
+
+internal class TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x1x5(
+    private val viewModel: MainViewModel,
+    private val app: RunningApp,
+): Function0<Unit> {
+    override fun invoke() = viewModel.killSingleApp(
+        app
+    )
+}

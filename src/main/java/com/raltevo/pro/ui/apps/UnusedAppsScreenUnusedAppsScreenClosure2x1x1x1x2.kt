@@ -1,0 +1,41 @@
+package com.raltevo.pro.ui.apps
+
+import androidx.compose.material3.Tab
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+
+internal class UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x2(
+    private val selectedFilter: MutableState<Int>,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        val currentFilter = selectedFilter.value
+        Tab(
+            selected = currentFilter == 0,
+            onClick =
+                remember(selectedFilter) {
+                    UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x2x1x1(selectedFilter)
+                },
+            content = `ComposableSingletons$UnusedAppsScreenKt`.`lambda-2`,
+        )
+        val currentFilter0 = selectedFilter.value
+        Tab(
+            selected = currentFilter0 == 1,
+            onClick =
+                remember(selectedFilter) {
+                    UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x2x2x1(selectedFilter)
+                },
+            content = `ComposableSingletons$UnusedAppsScreenKt`.`lambda-3`,
+        )
+        val currentFilter1 = selectedFilter.value
+        Tab(
+            selected = currentFilter1 == 2,
+            onClick =
+                remember(selectedFilter) {
+                    UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x2x3x1(selectedFilter)
+                },
+            content = `ComposableSingletons$UnusedAppsScreenKt`.`lambda-4`,
+        )
+    }
+}
