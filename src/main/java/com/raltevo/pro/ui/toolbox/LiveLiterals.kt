@@ -1,5 +1,6 @@
 package com.raltevo.pro.ui.toolbox
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -9,6 +10,7 @@ import androidx.compose.runtime.internal.liveLiteral
 // Live-literal holder for the toolbox screen. It provides the cached spacing values used by
 // the toolbox list and its cards, and the lookups that return each value, falling back to the
 // compiled default when live literals are off.
+@OptIn(InternalComposeApi::class)
 internal object LiveLiterals {
 
     @LiveLiteralFileInfo(file = "/home/runner/work/RalteVo/RalteVo/app/src/main/java/com/raltevo/pro/ui/toolbox/ToolboxScreen.kt")
