@@ -1,0 +1,21 @@
+// Stand-in for androidx.activity.ComponentActivity (an AAR from Google's repository, which is not reachable here).
+// It is a plain Activity that owns a ViewModelStore and keeps the Compose content handed to setContent;
+// drawing that content is the host's part (Compose's desktop test host renders it).
+package androidx.activity
+
+import android.app.Activity
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+open class ComponentActivity : Activity(), ViewModelStoreOwner {
+    override val viewModelStore: ViewModelStore = ViewModelStore()
+
+    /** The content last given to setContent, with LocalContext provided. */
+    var content: (@Composable () -> Unit)? = null
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (!isChangingConfigurations) viewModelStore.clear()
+    }
+}
