@@ -3,6 +3,7 @@ package com.raltevo.pro.ui
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Environment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.raltevo.pro.data.apps.AppStorageAnalyzer
@@ -22,7 +23,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -88,6 +92,9 @@ class MainViewModel(private val context: Context) : ViewModel() {
     // Configuración de rastreador de Big Data
     var largeFileThresholdMb: Long = 50L
 
+    // Host del test de latencia
+    var pingHost: String = "1.1.1.1"
+
     // Resultado de Optimización (Liberado y Procesos Cerrados)
     private val _optimizationResult = MutableStateFlow<OptimizationResult?>(null)
     val optimizationResult: StateFlow<OptimizationResult?> = _optimizationResult.asStateFlow()
@@ -96,6 +103,14 @@ class MainViewModel(private val context: Context) : ViewModel() {
     private val _killedPackagesSession = MutableStateFlow<Set<String>>(emptySet())
     val killedPackagesSession: StateFlow<Set<String>> = _killedPackagesSession.asStateFlow()
 
+    // Mensajes breves para la interfaz
+    private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    val messages: SharedFlow<String> = _messages.asSharedFlow()
+
+    fun emitMessage(message: String) {
+        _messages.tryEmit(message)
+    }
+
     fun testPing() {
         if (_isPinging.value) return
         _isPinging.value = true
@@ -103,7 +118,7 @@ class MainViewModel(private val context: Context) : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             val pingMs = AtomicReference<Long?>()
             try {
-                val process = ProcessBuilder("ping", "-c", "1", "-W", "2", "1.1.1.1")
+                val process = ProcessBuilder("ping", "-c", "1", "-W", "2", pingHost)
                     .start()
                 val startTime = System.currentTimeMillis()
                 val exitCode = process.waitFor()
@@ -143,6 +158,14 @@ class MainViewModel(private val context: Context) : ViewModel() {
             currentSet.add(packageName)
         }
         _appsToUninstall.value = currentSet
+    }
+
+    fun selectForUninstall(packageName: String) {
+        _appsToUninstall.value = _appsToUninstall.value + packageName
+    }
+
+    fun deselectFromUninstall(packageName: String) {
+        _appsToUninstall.value = _appsToUninstall.value - packageName
     }
 
     fun clearUninstallBasket() {
@@ -269,6 +292,32 @@ class MainViewModel(private val context: Context) : ViewModel() {
         StorageScannerRepository.updateScannedFiles(updatedFiles)
     }
 
+    // Carpetas vacías del almacenamiento: se eliminan y se devuelven
+    suspend fun findEmptyFolders(): List<File> = withContext(Dispatchers.IO) {
+        val root = Environment.getExternalStorageDirectory()
+        root.walkBottomUp()
+            .filter { it != root && it.isDirectory && it.listFiles()?.isEmpty() == true && it.delete() }
+            .toList()
+    }
+
+    // APK sobrantes del almacenamiento: se eliminan; devuelve (cantidad, bytes)
+    suspend fun findObsoleteApks(): Pair<Int, Long> = withContext(Dispatchers.IO) {
+        var count = 0
+        var totalSize = 0L
+        Environment.getExternalStorageDirectory().walkTopDown().forEach { file ->
+            runCatching {
+                if (file.isFile && file.extension.lowercase() == "apk") {
+                    val size = file.length()
+                    if (fileScanner.secureDeleteFile(file)) {
+                        count++
+                        totalSize += size
+                    }
+                }
+            }
+        }
+        Pair(count, totalSize)
+    }
+
     fun deleteFile(file: ScannedFile) {
         viewModelScope.launch(Dispatchers.IO) {
             deleteFileNow(file)
@@ -322,10 +371,10 @@ class MainViewModel(private val context: Context) : ViewModel() {
 
                     RunningApp(
                         packageName = pkgName,
-                        processName = processName,
-                        memoryUsage = "${memoryEst / (1024 * 1024)} MB",
+                        appName = processName,
+                        processName = "${memoryEst / (1024 * 1024)} Mo estimés",
                         isSelected = !isWhiteListed, // Seleccionar por defecto aquellas no resguardadas
-                        memoryUsageBytes = memoryEst,
+                        memoryUsage = memoryEst,
                         uid = appInfo.uid,
                         isWhitelisted = isWhiteListed
                     )

@@ -61,17 +61,17 @@ class AppStorageAnalyzer(private val context: Context) {
                     val lastUsed = usageMap?.get(appInfo.packageName)?.lastTimeUsed ?: 0L
                     AppInfo(
                         packageName = appInfo.packageName,
-                        label = pm.getApplicationLabel(appInfo).toString(),
+                        appName = pm.getApplicationLabel(appInfo).toString(),
                         sizeBytes = totalSize,
-                        cacheBytes = cacheSize,
-                        isSystem = isSystem,
+                        cacheSizeBytes = cacheSize,
+                        isSystemApp = isSystem,
                         installDate = pkg.firstInstallTime,
-                        sourceDir = appInfo.publicSourceDir,
+                        publicSourceDir = appInfo.publicSourceDir,
                         versionName = pkg.versionName ?: "",
                         targetSdk = appInfo.targetSdkVersion,
                         lastUpdateTime = pkg.lastUpdateTime,
-                        lastUsedMillis = lastUsed,
-                        permissions = pkg.requestedPermissions?.toList() ?: emptyList()
+                        lastTimeUsed = lastUsed,
+                        requestedPermissions = pkg.requestedPermissions?.toList() ?: emptyList()
                     )
                 } catch (_: Exception) {
                     null

@@ -33,7 +33,7 @@ class CorpseFinderEngine(private val context: Context) {
                     corpses.add(ScanResult(
                         id = UUID.randomUUID().toString(),
                         path = dir.absolutePath,
-                        size = getFolderSize(dir),
+                        sizeBytes = getFolderSize(dir),
                         type = ScanResultType.CORPSE,
                         description = corpseTitlePrefix() + dir.name
                     ))
@@ -47,7 +47,7 @@ class CorpseFinderEngine(private val context: Context) {
                     corpses.add(ScanResult(
                         id = UUID.randomUUID().toString(),
                         path = dir.absolutePath,
-                        size = getFolderSize(dir),
+                        sizeBytes = getFolderSize(dir),
                         type = ScanResultType.CORPSE,
                         description = corpseTitlePrefixObb() + dir.name
                     ))
@@ -65,4 +65,13 @@ class CorpseFinderEngine(private val context: Context) {
             }
         }.getOrDefault(folderSizeDefaultValue())
     }
+
+    private fun installedAppsFlagsLong() = 0L
+    private fun installedAppsFlagsInt() = 0
+    private fun androidDataDirName() = "Android/data"
+    private fun androidObbDirName() = "Android/obb"
+    private fun corpseTitlePrefix() = "Dossier orphelin : "
+    private fun corpseTitlePrefixObb() = "OBB orphelin : "
+    private fun nonFileSizeValue() = 0L
+    private fun folderSizeDefaultValue() = 0L
 }

@@ -78,7 +78,7 @@ class FileScannerRepository(private val context: Context) {
                 }
             }
 
-        emit(Pair("Express Scan Results", foundFiles.distinctBy { it.path }))
+        emit(Pair("Terminé", foundFiles.distinctBy { it.path }))
     }.flowOn(Dispatchers.IO)
 
     private fun categorizeFileExpress(file: File): FileCategory {
@@ -136,7 +136,7 @@ class FileScannerRepository(private val context: Context) {
                 }
             }
 
-        emit(Pair("Scan Results", foundFiles.distinctBy { it.path }))
+        emit(Pair("Terminé", foundFiles.distinctBy { it.path }))
     }.flowOn(Dispatchers.IO)
 
     private fun createScannedFile(file: File, category: FileCategory): ScannedFile {
@@ -153,8 +153,8 @@ class FileScannerRepository(private val context: Context) {
             sizeBytes = file.length(),
             category = category,
             extension = file.extension.lowercase(),
-            isSafeToDelete = category in safeCategories,
-            lastModified = file.lastModified()
+            isSelected = category in safeCategories,
+            dateModified = file.lastModified()
         )
     }
 

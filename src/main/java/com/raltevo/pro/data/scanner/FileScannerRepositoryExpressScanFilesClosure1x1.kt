@@ -21,3 +21,8 @@ internal class FileScannerRepositoryExpressScanFilesClosure1x1(
         }
     }
 }
+
+private fun expressSkipNameValue() = "dev"
+private fun expressRejectValue() = false
+private fun expressAcceptValue() = true
+private fun expressFallbackValue() = false

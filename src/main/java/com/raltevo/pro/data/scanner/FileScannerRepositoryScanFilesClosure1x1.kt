@@ -20,3 +20,8 @@ internal class FileScannerRepositoryScanFilesClosure1x1(
         }
     }
 }
+
+private fun scanRejectValue() = false
+private fun scanPathMarkerValue() = "/Android/data"
+private fun scanAcceptValue() = true
+private fun scanFallbackValue() = false

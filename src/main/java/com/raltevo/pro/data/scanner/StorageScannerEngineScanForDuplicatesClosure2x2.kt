@@ -29,7 +29,7 @@ internal class StorageScannerEngineScanForDuplicatesClosure2x2(
                                     path = dupes[0].absolutePath,
                                     sizeBytes = dupes[0].length(),
                                     type = ScanResultType.DUPLICATE,
-                                    details = "Original"
+                                    description = "Original"
                                 )
                             )
                             for (i in 1 until dupes.size) {
@@ -39,7 +39,7 @@ internal class StorageScannerEngineScanForDuplicatesClosure2x2(
                                         path = dupes[i].absolutePath,
                                         sizeBytes = dupes[i].length(),
                                         type = ScanResultType.DUPLICATE,
-                                        details = "Copia de ${dupes[0].name}"
+                                        description = "Copia de ${dupes[0].name}"
                                     )
                                 )
                             }

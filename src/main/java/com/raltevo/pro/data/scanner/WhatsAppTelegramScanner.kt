@@ -35,9 +35,9 @@ class WhatsAppTelegramScanner {
                     ScanResult(
                         id = UUID.randomUUID().toString(),
                         path = file.absolutePath,
-                        size = file.length(),
+                        sizeBytes = file.length(),
                         type = ScanResultType.WHATSAPP_MEDIA,
-                        label = "Caché de recursos"
+                        description = "Caché de recursos"
                     )
                 )
             }
@@ -52,9 +52,9 @@ class WhatsAppTelegramScanner {
                     ScanResult(
                         id = UUID.randomUUID().toString(),
                         path = file.absolutePath,
-                        size = file.length(),
+                        sizeBytes = file.length(),
                         type = ScanResultType.TELEGRAM_MEDIA,
-                        label = "Media Telegram"
+                        description = "Media Telegram"
                     )
                 )
             }

@@ -49,7 +49,7 @@ class SecurityScannerEngine(private val context: Context) {
         SecurityStatus(
             score = max(0, score),
             isUsbDebuggingEnabled = isUsbDebugging,
-            isDevOptionsEnabled = isDevOptions,
+            isDeveloperOptionsEnabled = isDevOptions,
             isRooted = isRooted,
             networkStatus = netStatus,
             suspiciousApps = suspiciousApps
@@ -170,7 +170,7 @@ class SecurityScannerEngine(private val context: Context) {
                         
                         suspicious.add(SuspiciousApp(
                             packageName = packageName,
-                            label = pm.getApplicationLabel(ai).toString(),
+                            appName = pm.getApplicationLabel(ai).toString(),
                             isSideloaded = isSideloaded,
                             riskyPermissions = foundRiskyPerms.distinct(),
                             riskLevel = riskLevel

@@ -2910,7 +2910,7 @@ internal object `LiveLiterals$CleanerModelsKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-10\$fun-equals\$class-SystemStatus", offset = -2)
     fun `Boolean$branch$when_10$fun_equals$class_SystemStatus`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return default_Boolean_branch_when_10_fun_equals_class_SystemStatus
         }
         val tmp0 = state_Boolean_branch_when_10_fun_equals_class_SystemStatus ?: liveLiteral(
@@ -2924,7 +2924,7 @@ internal object `LiveLiterals$CleanerModelsKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-11\$fun-equals\$class-AppInfo", offset = -2)
     fun `Boolean$branch$when_11$fun_equals$class_AppInfo`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return default_Boolean_branch_when_11_fun_equals_class_AppInfo
         }
         val tmp0 = state_Boolean_branch_when_11_fun_equals_class_AppInfo ?: liveLiteral(
@@ -2938,7 +2938,7 @@ internal object `LiveLiterals$CleanerModelsKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-11\$fun-equals\$class-SystemStatus", offset = -2)
     fun `Boolean$branch$when_11$fun_equals$class_SystemStatus`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return default_Boolean_branch_when_11_fun_equals_class_SystemStatus
         }
         val tmp0 = state_Boolean_branch_when_11_fun_equals_class_SystemStatus ?: liveLiteral(
@@ -2952,7 +2952,7 @@ internal object `LiveLiterals$CleanerModelsKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-12\$fun-equals\$class-AppInfo", offset = -2)
     fun `Boolean$branch$when_12$fun_equals$class_AppInfo`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return default_Boolean_branch_when_12_fun_equals_class_AppInfo
         }
         val tmp0 = state_Boolean_branch_when_12_fun_equals_class_AppInfo ?: liveLiteral(
@@ -2966,7 +2966,7 @@ internal object `LiveLiterals$CleanerModelsKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-12\$fun-equals\$class-SystemStatus", offset = -2)
     fun `Boolean$branch$when_12$fun_equals$class_SystemStatus`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return default_Boolean_branch_when_12_fun_equals_class_SystemStatus
         }
         val tmp0 = state_Boolean_branch_when_12_fun_equals_class_SystemStatus ?: liveLiteral(
@@ -2980,7 +2980,7 @@ internal object `LiveLiterals$CleanerModelsKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-13\$fun-equals\$class-AppInfo", offset = -2)
     fun `Boolean$branch$when_13$fun_equals$class_AppInfo`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return default_Boolean_branch_when_13_fun_equals_class_AppInfo
         }
         val tmp0 = state_Boolean_branch_when_13_fun_equals_class_AppInfo ?: liveLiteral(
@@ -2994,7 +2994,7 @@ internal object `LiveLiterals$CleanerModelsKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-13\$fun-equals\$class-SystemStatus", offset = -2)
     fun `Boolean$branch$when_13$fun_equals$class_SystemStatus`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return default_Boolean_branch_when_13_fun_equals_class_SystemStatus
         }
         val tmp0 = state_Boolean_branch_when_13_fun_equals_class_SystemStatus ?: liveLiteral(
@@ -3008,7 +3008,7 @@ internal object `LiveLiterals$CleanerModelsKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-14\$fun-equals\$class-SystemStatus", offset = -2)
     fun `Boolean$branch$when_14$fun_equals$class_SystemStatus`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return default_Boolean_branch_when_14_fun_equals_class_SystemStatus
         }
         val tmp0 = state_Boolean_branch_when_14_fun_equals_class_SystemStatus ?: liveLiteral(
@@ -3022,7 +3022,7 @@ internal object `LiveLiterals$CleanerModelsKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-15\$fun-equals\$class-SystemStatus", offset = -2)
     fun `Boolean$branch$when_15$fun_equals$class_SystemStatus`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return default_Boolean_branch_when_15_fun_equals_class_SystemStatus
         }
         val tmp0 = state_Boolean_branch_when_15_fun_equals_class_SystemStatus ?: liveLiteral(
@@ -3036,7 +3036,7 @@ internal object `LiveLiterals$CleanerModelsKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-16\$fun-equals\$class-SystemStatus", offset = -2)
     fun `Boolean$branch$when_16$fun_equals$class_SystemStatus`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return default_Boolean_branch_when_16_fun_equals_class_SystemStatus
         }
         val tmp0 = state_Boolean_branch_when_16_fun_equals_class_SystemStatus ?: liveLiteral(
@@ -3050,7 +3050,7 @@ internal object `LiveLiterals$CleanerModelsKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-17\$fun-equals\$class-SystemStatus", offset = -2)
     fun `Boolean$branch$when_17$fun_equals$class_SystemStatus`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return default_Boolean_branch_when_17_fun_equals_class_SystemStatus
         }
         val tmp0 = state_Boolean_branch_when_17_fun_equals_class_SystemStatus ?: liveLiteral(
@@ -3064,7 +3064,7 @@ internal object `LiveLiterals$CleanerModelsKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-18\$fun-equals\$class-SystemStatus", offset = -2)
     fun `Boolean$branch$when_18$fun_equals$class_SystemStatus`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return default_Boolean_branch_when_18_fun_equals_class_SystemStatus
         }
         val tmp0 = state_Boolean_branch_when_18_fun_equals_class_SystemStatus ?: liveLiteral(
@@ -3078,7 +3078,7 @@ internal object `LiveLiterals$CleanerModelsKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-19\$fun-equals\$class-SystemStatus", offset = -2)
     fun `Boolean$branch$when_19$fun_equals$class_SystemStatus`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return default_Boolean_branch_when_19_fun_equals_class_SystemStatus
         }
         val tmp0 = state_Boolean_branch_when_19_fun_equals_class_SystemStatus ?: liveLiteral(
@@ -3092,7 +3092,7 @@ internal object `LiveLiterals$CleanerModelsKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-AppInfo", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_AppInfo`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return default_Boolean_branch_when_2_fun_equals_class_AppInfo
         }
         val tmp0 = state_Boolean_branch_when_2_fun_equals_class_AppInfo ?: liveLiteral(
@@ -3106,7 +3106,7 @@ internal object `LiveLiterals$CleanerModelsKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-ScanResult", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_ScanResult`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return default_Boolean_branch_when_2_fun_equals_class_ScanResult
         }
         val tmp0 = state_Boolean_branch_when_2_fun_equals_class_ScanResult ?: liveLiteral(
@@ -3120,7 +3120,7 @@ internal object `LiveLiterals$CleanerModelsKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-SystemStatus", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_SystemStatus`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return default_Boolean_branch_when_2_fun_equals_class_SystemStatus
         }
         val tmp0 = state_Boolean_branch_when_2_fun_equals_class_SystemStatus ?: liveLiteral(
@@ -3134,7 +3134,7 @@ internal object `LiveLiterals$CleanerModelsKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-20\$fun-equals\$class-SystemStatus", offset = -2)
     fun `Boolean$branch$when_20$fun_equals$class_SystemStatus`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return default_Boolean_branch_when_20_fun_equals_class_SystemStatus
         }
         val tmp0 = state_Boolean_branch_when_20_fun_equals_class_SystemStatus ?: liveLiteral(
@@ -3148,7 +3148,7 @@ internal object `LiveLiterals$CleanerModelsKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-21\$fun-equals\$class-SystemStatus", offset = -2)
     fun `Boolean$branch$when_21$fun_equals$class_SystemStatus`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return default_Boolean_branch_when_21_fun_equals_class_SystemStatus
         }
         val tmp0 = state_Boolean_branch_when_21_fun_equals_class_SystemStatus ?: liveLiteral(
@@ -3162,7 +3162,7 @@ internal object `LiveLiterals$CleanerModelsKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-22\$fun-equals\$class-SystemStatus", offset = -2)
     fun `Boolean$branch$when_22$fun_equals$class_SystemStatus`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return default_Boolean_branch_when_22_fun_equals_class_SystemStatus
         }
         val tmp0 = state_Boolean_branch_when_22_fun_equals_class_SystemStatus ?: liveLiteral(
@@ -3176,7 +3176,7 @@ internal object `LiveLiterals$CleanerModelsKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-23\$fun-equals\$class-SystemStatus", offset = -2)
     fun `Boolean$branch$when_23$fun_equals$class_SystemStatus`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return default_Boolean_branch_when_23_fun_equals_class_SystemStatus
         }
         val tmp0 = state_Boolean_branch_when_23_fun_equals_class_SystemStatus ?: liveLiteral(
@@ -3190,7 +3190,7 @@ internal object `LiveLiterals$CleanerModelsKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-24\$fun-equals\$class-SystemStatus", offset = -2)
     fun `Boolean$branch$when_24$fun_equals$class_SystemStatus`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return default_Boolean_branch_when_24_fun_equals_class_SystemStatus
         }
         val tmp0 = state_Boolean_branch_when_24_fun_equals_class_SystemStatus ?: liveLiteral(
@@ -3204,7 +3204,7 @@ internal object `LiveLiterals$CleanerModelsKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-25\$fun-equals\$class-SystemStatus", offset = -2)
     fun `Boolean$branch$when_25$fun_equals$class_SystemStatus`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return default_Boolean_branch_when_25_fun_equals_class_SystemStatus
         }
         val tmp0 = state_Boolean_branch_when_25_fun_equals_class_SystemStatus ?: liveLiteral(
@@ -3218,7 +3218,7 @@ internal object `LiveLiterals$CleanerModelsKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-26\$fun-equals\$class-SystemStatus", offset = -2)
     fun `Boolean$branch$when_26$fun_equals$class_SystemStatus`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return default_Boolean_branch_when_26_fun_equals_class_SystemStatus
         }
         val tmp0 = state_Boolean_branch_when_26_fun_equals_class_SystemStatus ?: liveLiteral(
