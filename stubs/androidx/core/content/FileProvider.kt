@@ -50,31 +50,35 @@ open class FileProvider : ContentProvider() {
         throw UnsupportedOperationException("No external updates")
 
     companion object {
-        private val pathsCache = mutableMapOf<String, Map<String, File>>()
+        private val pathsCache = mutableMapOf<String, List<Triple<String, String, String>>>()
 
         /** The named roots of the provider registered under [authority]. */
-        private fun roots(context: Context, authority: String): Map<String, File> = synchronized(pathsCache) {
-            pathsCache.getOrPut(authority) {
-                val pm = context.packageManager
-                val info = pm.resolveContentProvider(authority, PackageManager.GET_META_DATA)
-                    ?: throw IllegalArgumentException("Couldn't find meta-data for provider with authority $authority")
-                val parser = info.loadXmlMetaData(pm, "android.support.FILE_PROVIDER_PATHS")
-                    ?: throw IllegalArgumentException("Missing android.support.FILE_PROVIDER_PATHS meta-data")
-                val roots = mutableMapOf<String, File>()
-                while (parser.next() != XmlPullParser.END_DOCUMENT) {
-                    if (parser.eventType != XmlPullParser.START_TAG) continue
-                    val base = when (parser.name) {
-                        "root-path" -> File("/")
-                        "files-path" -> context.filesDir
-                        "cache-path" -> context.cacheDir
-                        "external-path" -> Environment.getExternalStorageDirectory()
-                        else -> null
-                    } ?: continue
-                    val name = parser.getAttributeValue(null, "name") ?: continue
-                    roots[name] = File(base, parser.getAttributeValue(null, "path") ?: ".").canonicalFile
+        private fun roots(context: Context, authority: String): Map<String, File> {
+            val paths = synchronized(pathsCache) {
+                pathsCache.getOrPut(authority) {
+                    val pm = context.packageManager
+                    val info = pm.resolveContentProvider(authority, PackageManager.GET_META_DATA)
+                        ?: throw IllegalArgumentException("Couldn't find meta-data for provider with authority $authority")
+                    val parser = info.loadXmlMetaData(pm, "android.support.FILE_PROVIDER_PATHS")
+                        ?: throw IllegalArgumentException("Missing android.support.FILE_PROVIDER_PATHS meta-data")
+                    val paths = mutableListOf<Triple<String, String, String>>()
+                    while (parser.next() != XmlPullParser.END_DOCUMENT) {
+                        val name = parser.takeIf { it.eventType == XmlPullParser.START_TAG }?.getAttributeValue(null, "name") ?: continue
+                        paths += Triple(parser.name, name, parser.getAttributeValue(null, "path") ?: ".")
+                    }
+                    paths
                 }
-                roots
             }
+            return paths.mapNotNull { (tag, name, path) ->
+                val base = when (tag) {
+                    "root-path" -> File("/")
+                    "files-path" -> context.filesDir
+                    "cache-path" -> context.cacheDir
+                    "external-path" -> Environment.getExternalStorageDirectory()
+                    else -> null
+                }
+                base?.let { name to File(it, path).canonicalFile }
+            }.toMap()
         }
 
         @JvmStatic

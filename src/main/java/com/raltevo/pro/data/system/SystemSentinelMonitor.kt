@@ -9,6 +9,7 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.net.wifi.WifiManager
 import android.os.BatteryManager
+import android.os.Debug
 import android.os.Environment
 import android.os.StatFs
 import android.provider.Settings
@@ -30,7 +31,7 @@ class SystemSentinelMonitor(private val context: Context) {
         val battery = context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
         val bm = context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
         val voltage = battery?.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0) ?: 0
-        val currentMa = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW) / 1000
+        val currentMa = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW).takeIf { it != Int.MIN_VALUE }?.div(1000) ?: 0
         val status = battery?.getIntExtra(BatteryManager.EXTRA_STATUS, -1) ?: -1
         val level = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
         val chargeCounter = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER)
@@ -120,7 +121,8 @@ class SystemSentinelMonitor(private val context: Context) {
             .filter { it.pkgList?.contains(packageName) ?: (it.processName.substringBefore(':') == packageName) }
             .map { it.pid }
         if (pids.isEmpty()) return 0L
-        return activityManager.getProcessMemoryInfo(pids.toIntArray()).sumOf { it.totalPss.toLong() } * 1024L
+        val infos: Array<Debug.MemoryInfo>? = activityManager.getProcessMemoryInfo(pids.toIntArray())
+        return (infos?.sumOf { it.totalPss.toLong() } ?: 0L) * 1024L
     }
 
     fun killBackgroundProcesses(packageName: String) {
