@@ -68,6 +68,8 @@ abstract class EngineTestSupport {
                 name = label
                 nonLocalizedLabel = label
                 flags = if (system) ApplicationInfo.FLAG_SYSTEM else 0
+                sourceDir = File(app.cacheDir, "$pkg.apk").apply { writeBytes(ByteArray(4096)) }.path
+                publicSourceDir = sourceDir
             }
         }
         shadowOf(app.packageManager).installPackage(info)
