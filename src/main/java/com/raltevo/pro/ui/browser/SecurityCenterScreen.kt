@@ -77,14 +77,14 @@ fun SecurityCenterScreen(viewModel: MainViewModel) {
     LazyColumn(
         modifier = Modifier
             .fillMaxSize()
-            .padding(horizontal = LiveLiteralsSecurityCenterScreenKt.screenPaddingDp().dp),
+            .padding(horizontal = `LiveLiterals$SecurityCenterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_LazyColumn$fun_SecurityCenterScreen`().dp),
         contentPadding = PaddingValues(
-            top = LiveLiteralsSecurityCenterScreenKt.contentTopDp().dp,
-            bottom = LiveLiteralsSecurityCenterScreenKt.contentBottomDp().dp
+            top = `LiveLiterals$SecurityCenterScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_PaddingValues$arg_2$call_LazyColumn$fun_SecurityCenterScreen`().dp,
+            bottom = `LiveLiterals$SecurityCenterScreenKt`.`Int$$$this$call_$get_dp$$arg_3$call_PaddingValues$arg_2$call_LazyColumn$fun_SecurityCenterScreen`().dp
         )
     ) {
         item {
-            Text(text = LiveLiteralsSecurityCenterScreenKt.headerPlaceholder())
+            Text(text = `LiveLiterals$SecurityCenterScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_SecurityCenterScreen`())
         }
 
         securityStatus?.let { status ->
@@ -105,7 +105,7 @@ fun SecurityCenterScreen(viewModel: MainViewModel) {
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    Text(text = LiveLiteralsSecurityCenterScreenKt.threatListTitle(), style = MaterialTheme.typography.titleMedium)
+                    Text(text = `LiveLiterals$SecurityCenterScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_2$call_item_2$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_SecurityCenterScreen`(), style = MaterialTheme.typography.titleMedium)
                     if (appsToUninstall.isNotEmpty()) {
                         Button(onClick = {
                             // Open the uninstall dialog for every selected app
@@ -118,7 +118,7 @@ fun SecurityCenterScreen(viewModel: MainViewModel) {
                                 } catch (e: Exception) { }
                             }
                         }) {
-                            Text(LiveLiteralsSecurityCenterScreenKt.uninstallSelectedLabel())
+                            Text(`LiveLiterals$SecurityCenterScreenKt`.`String$0$str$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$branch$if$fun_$anonymous$$arg_2$call_item_2$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_SecurityCenterScreen`() + appsToUninstall.size + `LiveLiterals$SecurityCenterScreenKt`.`String$2$str$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$branch$if$fun_$anonymous$$arg_2$call_item_2$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_SecurityCenterScreen`())
                         }
                     }
                 }
@@ -131,9 +131,6 @@ fun SecurityCenterScreen(viewModel: MainViewModel) {
                     isSelected = appsToUninstall.contains(app.packageName)
                 )
             }
-        } ?: item {
-            // Placeholder for loading/empty state
-            Text(text = LiveLiteralsSecurityCenterScreenKt.emptyStatePlaceholder())
         }
     }
 }
@@ -141,8 +138,8 @@ fun SecurityCenterScreen(viewModel: MainViewModel) {
 @Composable
 fun SecurityScoreShield(score: Int) {
     val color = when {
-        score >= LiveLiteralsSecurityCenterScreenKt.greenThreshold() -> Color.Green
-        score >= LiveLiteralsSecurityCenterScreenKt.yellowThreshold() -> Color.Yellow
+        score >= `LiveLiterals$SecurityCenterScreenKt`.`Int$arg_1$call_greaterOrEqual$cond$when$val_color$fun_SecurityScoreShield`() -> Color.Green
+        score >= `LiveLiterals$SecurityCenterScreenKt`.`Int$arg_1$call_greaterOrEqual$cond_1$when$val_color$fun_SecurityScoreShield`() -> Color.Yellow
         else -> Color.Red
     }
 
@@ -152,15 +149,15 @@ fun SecurityScoreShield(score: Int) {
     ) {
         Box(
             modifier = Modifier
-                .size(LiveLiteralsSecurityCenterScreenKt.shieldSizeDp().dp)
+                .size(`LiveLiterals$SecurityCenterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_SecurityScoreShield`().dp)
                 .clip(CircleShape)
-                .background(color.copy(alpha = LiveLiteralsSecurityCenterScreenKt.shieldAlpha())),
+                .background(color.copy(alpha = `LiveLiterals$SecurityCenterScreenKt`.`Float$arg_0$call_copy$arg_0$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_SecurityScoreShield`())),
             contentAlignment = Alignment.Center
         ) {
             Icon(
                 imageVector = Icons.Default.Security,
                 contentDescription = null,
-                modifier = Modifier.size(LiveLiteralsSecurityCenterScreenKt.shieldIconSizeDp().dp),
+                modifier = Modifier.size(`LiveLiterals$SecurityCenterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_SecurityScoreShield`().dp),
                 tint = color
             )
             Text(
@@ -175,26 +172,26 @@ fun SecurityScoreShield(score: Int) {
 
 @Composable
 fun SystemIntegrityCard(status: SecurityStatus) {
-    var expanded by remember { mutableStateOf(LiveLiteralsSecurityCenterScreenKt.initialExpanded()) }
+    var expanded by remember { mutableStateOf(`LiveLiterals$SecurityCenterScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_expanded$delegate$fun_SystemIntegrityCard`()) }
 
     Card(
         modifier = Modifier
             .fillMaxWidth()
-            .shadow(LiveLiteralsSecurityCenterScreenKt.cardShadowDp().dp)
+            .shadow(`LiveLiterals$SecurityCenterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_shadow$$$this$call_clickable$arg_0$call_Card$fun_SystemIntegrityCard`().dp)
             .clickable { expanded = !expanded },
-        colors = CardDefaults.cardColors(containerColor = Color(LiveLiteralsSecurityCenterScreenKt.integrityCardColor()).copy(alpha = LiveLiteralsSecurityCenterScreenKt.integrityCardAlpha())),
+        colors = CardDefaults.cardColors(containerColor = Color(`LiveLiterals$SecurityCenterScreenKt`.`Long$arg_0$call_Color$$this$call_copy$arg_0$call_cardColors$arg_2$call_Card$fun_SystemIntegrityCard`()).copy(alpha = `LiveLiterals$SecurityCenterScreenKt`.`Float$arg_0$call_copy$arg_0$call_cardColors$arg_2$call_Card$fun_SystemIntegrityCard`())),
         border = BorderStroke(
-            LiveLiteralsSecurityCenterScreenKt.integrityBorderDp().dp,
-            Brush.linearGradient(listOf(Color.White.copy(alpha = LiveLiteralsSecurityCenterScreenKt.cardBorderAlpha()), Color.Transparent))
+            `LiveLiterals$SecurityCenterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_$init$$arg_4$call_Card$fun_SystemIntegrityCard`().dp,
+            Brush.linearGradient(listOf(Color.White.copy(alpha = `LiveLiterals$SecurityCenterScreenKt`.`Float$arg_0$call_copy$0$vararg$arg_0$call_listOf$arg_0$call_linearGradient$arg_1$call_$init$$arg_4$call_Card$fun_SystemIntegrityCard`()), Color.Transparent))
         )
     ) {
-        Column(modifier = Modifier.padding(LiveLiteralsSecurityCenterScreenKt.integrityPaddingDp().dp)) {
+        Column(modifier = Modifier.padding(`LiveLiterals$SecurityCenterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemIntegrityCard`().dp)) {
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Text(text = LiveLiteralsSecurityCenterScreenKt.integrityTitle(), style = MaterialTheme.typography.titleMedium)
+                Text(text = `LiveLiterals$SecurityCenterScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemIntegrityCard`(), style = MaterialTheme.typography.titleMedium)
                 Icon(
                     imageVector = if (expanded) Icons.Default.KeyboardArrowUp else Icons.Default.KeyboardArrowDown,
                     contentDescription = null,
@@ -203,11 +200,11 @@ fun SystemIntegrityCard(status: SecurityStatus) {
             }
             
             if (expanded) {
-                Divider(modifier = Modifier.padding(vertical = LiveLiteralsSecurityCenterScreenKt.dividerTopDp().dp), color = Color.DarkGray)
-                IntegrityRow(LiveLiteralsSecurityCenterScreenKt.networkLabel(), status.networkStatus.name, Color.Gray)
-                IntegrityRow(LiveLiteralsSecurityCenterScreenKt.usbLabel(), if (status.isUsbDebuggingEnabled) LiveLiteralsSecurityCenterScreenKt.usbEnabledText() else LiveLiteralsSecurityCenterScreenKt.usbDisabledText(), if (status.isUsbDebuggingEnabled) Color.Yellow else Color.Green)
-                IntegrityRow(LiveLiteralsSecurityCenterScreenKt.developerLabel(), if (status.isDeveloperOptionsEnabled) LiveLiteralsSecurityCenterScreenKt.developerEnabledText() else LiveLiteralsSecurityCenterScreenKt.developerDisabledText(), if (status.isDeveloperOptionsEnabled) Color.Yellow else Color.Green)
-                IntegrityRow(LiveLiteralsSecurityCenterScreenKt.rootLabel(), if (status.isRooted) LiveLiteralsSecurityCenterScreenKt.rootTrueText() else LiveLiteralsSecurityCenterScreenKt.rootFalseText(), if (status.isRooted) Color.Red else Color.Green)
+                Divider(modifier = Modifier.padding(vertical = `LiveLiterals$SecurityCenterScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Divider$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemIntegrityCard`().dp), color = Color.DarkGray)
+                IntegrityRow(`LiveLiterals$SecurityCenterScreenKt`.`String$arg_0$call_IntegrityRow$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemIntegrityCard`(), status.networkStatus.name, Color.Gray)
+                IntegrityRow(`LiveLiterals$SecurityCenterScreenKt`.`String$arg_0$call_IntegrityRow_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemIntegrityCard`(), if (status.isUsbDebuggingEnabled) `LiveLiterals$SecurityCenterScreenKt`.`String$branch$if$arg_1$call_IntegrityRow_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemIntegrityCard`() else `LiveLiterals$SecurityCenterScreenKt`.`String$else$if$arg_1$call_IntegrityRow_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemIntegrityCard`(), if (status.isUsbDebuggingEnabled) Color.Yellow else Color.Green)
+                IntegrityRow(`LiveLiterals$SecurityCenterScreenKt`.`String$arg_0$call_IntegrityRow_2$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemIntegrityCard`(), if (status.isDeveloperOptionsEnabled) `LiveLiterals$SecurityCenterScreenKt`.`String$branch$if$arg_1$call_IntegrityRow_2$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemIntegrityCard`() else `LiveLiterals$SecurityCenterScreenKt`.`String$else$if$arg_1$call_IntegrityRow_2$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemIntegrityCard`(), if (status.isDeveloperOptionsEnabled) Color.Yellow else Color.Green)
+                IntegrityRow(`LiveLiterals$SecurityCenterScreenKt`.`String$arg_0$call_IntegrityRow_3$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemIntegrityCard`(), if (status.isRooted) `LiveLiterals$SecurityCenterScreenKt`.`String$branch$if$arg_1$call_IntegrityRow_3$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemIntegrityCard`() else `LiveLiterals$SecurityCenterScreenKt`.`String$else$if$arg_1$call_IntegrityRow_3$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemIntegrityCard`(), if (status.isRooted) Color.Red else Color.Green)
             }
         }
     }
@@ -216,7 +213,7 @@ fun SystemIntegrityCard(status: SecurityStatus) {
 @Composable
 fun IntegrityRow(label: String, value: String, color: Color) {
     Row(
-        modifier = Modifier.fillMaxWidth().padding(vertical = LiveLiteralsSecurityCenterScreenKt.rowPaddingDp().dp),
+        modifier = Modifier.fillMaxWidth().padding(vertical = `LiveLiterals$SecurityCenterScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_IntegrityRow`().dp),
         horizontalArrangement = Arrangement.SpaceBetween
     ) {
         Text(text = label)
@@ -229,27 +226,27 @@ fun IntegrityRow(label: String, value: String, color: Color) {
 fun SuspiciousAppItem(app: SuspiciousApp, viewModel: MainViewModel, isSelected: Boolean) {
     val context = LocalContext.current
     val borderColor = when(app.riskLevel) {
-        RiskLevel.HIGH -> Color(LiveLiteralsSecurityCenterScreenKt.highRiskColor())
-        RiskLevel.MEDIUM -> Color(LiveLiteralsSecurityCenterScreenKt.mediumRiskColor())
-        RiskLevel.LOW -> Color(LiveLiteralsSecurityCenterScreenKt.lowRiskColor())
+        RiskLevel.HIGH -> Color(`LiveLiterals$SecurityCenterScreenKt`.`Long$arg_0$call_Color$branch$when$val_borderColor$fun_SuspiciousAppItem`())
+        RiskLevel.MEDIUM -> Color(`LiveLiterals$SecurityCenterScreenKt`.`Long$arg_0$call_Color$branch_1$when$val_borderColor$fun_SuspiciousAppItem`())
+        RiskLevel.LOW -> Color(`LiveLiterals$SecurityCenterScreenKt`.`Long$arg_0$call_Color$branch_2$when$val_borderColor$fun_SuspiciousAppItem`())
     }
 
     Card(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(vertical = LiveLiteralsSecurityCenterScreenKt.itemOuterPaddingDp().dp)
-            .shadow(LiveLiteralsSecurityCenterScreenKt.itemShadowDp().dp),
-        colors = CardDefaults.cardColors(containerColor = Color(LiveLiteralsSecurityCenterScreenKt.itemCardColor()).copy(alpha = LiveLiteralsSecurityCenterScreenKt.itemCardAlpha())),
-        border = BorderStroke(LiveLiteralsSecurityCenterScreenKt.itemBorderDp().dp, Brush.linearGradient(listOf(borderColor, Color.Transparent)))
+            .padding(vertical = `LiveLiterals$SecurityCenterScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_shadow$arg_0$call_Card$fun_SuspiciousAppItem`().dp)
+            .shadow(`LiveLiterals$SecurityCenterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_shadow$arg_0$call_Card$fun_SuspiciousAppItem`().dp),
+        colors = CardDefaults.cardColors(containerColor = Color(`LiveLiterals$SecurityCenterScreenKt`.`Long$arg_0$call_Color$$this$call_copy$arg_0$call_cardColors$arg_2$call_Card$fun_SuspiciousAppItem`()).copy(alpha = `LiveLiterals$SecurityCenterScreenKt`.`Float$arg_0$call_copy$arg_0$call_cardColors$arg_2$call_Card$fun_SuspiciousAppItem`())),
+        border = BorderStroke(`LiveLiterals$SecurityCenterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_$init$$arg_4$call_Card$fun_SuspiciousAppItem`().dp, Brush.linearGradient(listOf(borderColor, Color.Transparent)))
     ) {
-        Column(modifier = Modifier.padding(LiveLiteralsSecurityCenterScreenKt.itemPaddingDp().dp)) {
+        Column(modifier = Modifier.padding(`LiveLiterals$SecurityCenterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SuspiciousAppItem`().dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Icon(Icons.Default.Warning, contentDescription = null, tint = borderColor)
-                Spacer(modifier = Modifier.width(LiveLiteralsSecurityCenterScreenKt.iconSpacerDp().dp))
-                Column(modifier = Modifier.weight(LiveLiteralsSecurityCenterScreenKt.weightValue())) {
+                Spacer(modifier = Modifier.width(`LiveLiterals$SecurityCenterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SuspiciousAppItem`().dp))
+                Column(modifier = Modifier.weight(`LiveLiterals$SecurityCenterScreenKt`.`Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SuspiciousAppItem`())) {
                     Text(text = app.appName, fontWeight = FontWeight.Bold, color = Color.White, style = MaterialTheme.typography.titleMedium)
                     if (app.isSideloaded) {
-                        Text(text = LiveLiteralsSecurityCenterScreenKt.sideloadedText(), color = Color(LiveLiteralsSecurityCenterScreenKt.sideloadedColor()), style = MaterialTheme.typography.bodySmall)
+                        Text(text = `LiveLiterals$SecurityCenterScreenKt`.`String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SuspiciousAppItem`(), color = Color(`LiveLiterals$SecurityCenterScreenKt`.`Long$arg_0$call_Color$arg_2$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SuspiciousAppItem`()), style = MaterialTheme.typography.bodySmall)
                     }
                 }
                 Checkbox(
@@ -259,11 +256,11 @@ fun SuspiciousAppItem(app: SuspiciousApp, viewModel: MainViewModel, isSelected: 
                 )
             }
             
-            Spacer(modifier = Modifier.height(LiveLiteralsSecurityCenterScreenKt.permissionsSpacerDp().dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$SecurityCenterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SuspiciousAppItem`().dp))
             
             FlowRow(
                 modifier = Modifier.fillMaxWidth(),
-                horizontalArrangement = Arrangement.spacedBy(LiveLiteralsSecurityCenterScreenKt.chipSpacingDp().dp),
+                horizontalArrangement = Arrangement.spacedBy(`LiveLiterals$SecurityCenterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_FlowRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SuspiciousAppItem`().dp),
                 verticalArrangement = Arrangement.Top,
                 maxItemsInEachRow = Int.MAX_VALUE
             ) {
@@ -276,7 +273,7 @@ fun SuspiciousAppItem(app: SuspiciousApp, viewModel: MainViewModel, isSelected: 
                 }
             }
 
-            Spacer(modifier = Modifier.height(LiveLiteralsSecurityCenterScreenKt.actionsSpacerDp().dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$SecurityCenterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SuspiciousAppItem`().dp))
 
             // Component 4: Actions
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.Top) {
@@ -289,9 +286,9 @@ fun SuspiciousAppItem(app: SuspiciousApp, viewModel: MainViewModel, isSelected: 
                         context.startActivity(intent)
                     } catch (e: Exception) { }
                 }) {
-                    Text(LiveLiteralsSecurityCenterScreenKt.reviewButtonLabel())
+                    Text(`LiveLiterals$SecurityCenterScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SuspiciousAppItem`())
                 }
-                Spacer(modifier = Modifier.width(LiveLiteralsSecurityCenterScreenKt.buttonSpacerDp().dp))
+                Spacer(modifier = Modifier.width(`LiveLiterals$SecurityCenterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SuspiciousAppItem`().dp))
                 Button(
                     onClick = {
                         // Open Uninstall Dialog
@@ -308,9 +305,9 @@ fun SuspiciousAppItem(app: SuspiciousApp, viewModel: MainViewModel, isSelected: 
                             context.startActivity(intent)
                         }
                     },
-                    colors = ButtonDefaults.buttonColors(containerColor = Color.Red.copy(alpha = LiveLiteralsSecurityCenterScreenKt.buttonAlpha()), contentColor = Color.Red)
+                    colors = ButtonDefaults.buttonColors(containerColor = Color.Red.copy(alpha = `LiveLiterals$SecurityCenterScreenKt`.`Float$arg_0$call_copy$arg_0$call_buttonColors$arg_4$call_Button$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SuspiciousAppItem`()), contentColor = Color.Red)
                 ) {
-                    Text(LiveLiteralsSecurityCenterScreenKt.buttonLabel())
+                    Text(`LiveLiterals$SecurityCenterScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SuspiciousAppItem`())
                 }
             }
         }

@@ -1255,9 +1255,9 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
             String =
         "Cycles de charge"
 
-    fun `String$arg-0$call-SysInfoDetailRow-7$fun-$anonymous$$arg-1$call-InfoCard$fun-BatteryCard`():
+    fun `String$arg_0$call_SysInfoDetailRow_7$fun_$anonymous$$arg_1$call_InfoCard$fun_BatteryCard`():
             String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-SysInfoDetailRow-7$fun-$anonymous$$arg-1$call-InfoCard$fun-BatteryCard`
         }
         val tmpState = `State$arg-0$call-SysInfoDetailRow-7$fun-$anonymous$$arg-1$call-InfoCard$fun-BatteryCard`
@@ -1283,9 +1283,9 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
             String =
         "Version Kernel"
 
-    fun `String$arg-0$call-SysInfoDetailRow-7$fun-$anonymous$$arg-1$call-InfoCard$fun-DeviceSystemCard`():
+    fun `String$arg_0$call_SysInfoDetailRow_7$fun_$anonymous$$arg_1$call_InfoCard$fun_DeviceSystemCard`():
             String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-SysInfoDetailRow-7$fun-$anonymous$$arg-1$call-InfoCard$fun-DeviceSystemCard`
         }
         val tmpState = `State$arg-0$call-SysInfoDetailRow-7$fun-$anonymous$$arg-1$call-InfoCard$fun-DeviceSystemCard`
@@ -1311,9 +1311,9 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
             String =
         "Build ID"
 
-    fun `String$arg-0$call-SysInfoDetailRow-8$fun-$anonymous$$arg-1$call-InfoCard$fun-DeviceSystemCard`():
+    fun `String$arg_0$call_SysInfoDetailRow_8$fun_$anonymous$$arg_1$call_InfoCard$fun_DeviceSystemCard`():
             String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-SysInfoDetailRow-8$fun-$anonymous$$arg-1$call-InfoCard$fun-DeviceSystemCard`
         }
         val tmpState = `State$arg-0$call-SysInfoDetailRow-8$fun-$anonymous$$arg-1$call-InfoCard$fun-DeviceSystemCard`
@@ -1339,9 +1339,9 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
             String =
         "Bootloader"
 
-    fun `String$arg-0$call-SysInfoDetailRow-9$fun-$anonymous$$arg-1$call-InfoCard$fun-DeviceSystemCard`():
+    fun `String$arg_0$call_SysInfoDetailRow_9$fun_$anonymous$$arg_1$call_InfoCard$fun_DeviceSystemCard`():
             String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-SysInfoDetailRow-9$fun-$anonymous$$arg-1$call-InfoCard$fun-DeviceSystemCard`
         }
         val tmpState = `State$arg-0$call-SysInfoDetailRow-9$fun-$anonymous$$arg-1$call-InfoCard$fun-DeviceSystemCard`
@@ -1367,9 +1367,9 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
             String =
         "Fréquences par cœur :"
 
-    fun `String$arg-0$call-Text$branch$if$fun-$anonymous$$arg-1$call-InfoCard$fun-CpuCard`():
+    fun `String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_1$call_InfoCard$fun_CpuCard`():
             String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-Text$branch$if$fun-$anonymous$$arg-1$call-InfoCard$fun-CpuCard`
         }
         val tmpState = `State$arg-0$call-Text$branch$if$fun-$anonymous$$arg-1$call-InfoCard$fun-CpuCard`
@@ -1394,9 +1394,9 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
             String =
         "RAM"
 
-    fun `String$arg-0$call-Text$fun-$anonymous$$arg-1$call-InfoCard$fun-MemoryStorageCard`():
+    fun `String$arg_0$call_Text$fun_$anonymous$$arg_1$call_InfoCard$fun_MemoryStorageCard`():
             String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-Text$fun-$anonymous$$arg-1$call-InfoCard$fun-MemoryStorageCard`
         }
         val tmpState = `State$arg-0$call-Text$fun-$anonymous$$arg-1$call-InfoCard$fun-MemoryStorageCard`
@@ -1421,9 +1421,9 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
             String =
         "Partager / Copier le rapport"
 
-    fun `String$arg-0$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-SystemInfoScreen`():
+    fun `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_SystemInfoScreen`():
             String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-SystemInfoScreen`
         }
         val tmpState = `State$arg-0$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-SystemInfoScreen`
@@ -1449,9 +1449,9 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
             String =
         "Partition Système (/system)"
 
-    fun `String$arg-0$call-Text-1$fun-$anonymous$$arg-1$call-InfoCard$fun-MemoryStorageCard`():
+    fun `String$arg_0$call_Text_1$fun_$anonymous$$arg_1$call_InfoCard$fun_MemoryStorageCard`():
             String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-Text-1$fun-$anonymous$$arg-1$call-InfoCard$fun-MemoryStorageCard`
         }
         val tmpState = `State$arg-0$call-Text-1$fun-$anonymous$$arg-1$call-InfoCard$fun-MemoryStorageCard`
@@ -1476,9 +1476,9 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
             String =
         "Partition Données (/data)"
 
-    fun `String$arg-0$call-Text-2$fun-$anonymous$$arg-1$call-InfoCard$fun-MemoryStorageCard`():
+    fun `String$arg_0$call_Text_2$fun_$anonymous$$arg_1$call_InfoCard$fun_MemoryStorageCard`():
             String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-Text-2$fun-$anonymous$$arg-1$call-InfoCard$fun-MemoryStorageCard`
         }
         val tmpState = `State$arg-0$call-Text-2$fun-$anonymous$$arg-1$call-InfoCard$fun-MemoryStorageCard`
@@ -1503,9 +1503,9 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
             String =
         "Partition Constructeur (/vendor)"
 
-    fun `String$arg-0$call-Text-3$fun-$anonymous$$arg-1$call-InfoCard$fun-MemoryStorageCard`():
+    fun `String$arg_0$call_Text_3$fun_$anonymous$$arg_1$call_InfoCard$fun_MemoryStorageCard`():
             String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-Text-3$fun-$anonymous$$arg-1$call-InfoCard$fun-MemoryStorageCard`
         }
         val tmpState = `State$arg-0$call-Text-3$fun-$anonymous$$arg-1$call-InfoCard$fun-MemoryStorageCard`
@@ -1526,8 +1526,8 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
     // Default value of the original state literal.
     private var `String$arg-0$call-getOrDefault$fun-readCpuFreq`: String = "Non disponible"
 
-    fun `String$arg-0$call-getOrDefault$fun-readCpuFreq`(): String {
-        if (!isLiveLiteralsEnabled()) {
+    fun `String$arg_0$call_getOrDefault$fun_readCpuFreq`(): String {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-getOrDefault$fun-readCpuFreq`
         }
         val tmpState = `State$arg-0$call-getOrDefault$fun-readCpuFreq`
@@ -1552,9 +1552,9 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
             String =
         "Non disponible"
 
-    fun `String$arg-0$call-getOrDefault$val-batteryCycles$fun-gatherHardwareInfo`():
+    fun `String$arg_0$call_getOrDefault$val_batteryCycles$fun_gatherHardwareInfo`():
             String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-getOrDefault$val-batteryCycles$fun-gatherHardwareInfo`
         }
         val tmpState = `State$arg-0$call-getOrDefault$val-batteryCycles$fun-gatherHardwareInfo`
@@ -1579,9 +1579,9 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
             String =
         "GPU Standard"
 
-    fun `String$arg-0$call-getOrDefault$val-gpuRenderer$fun-gatherHardwareInfo`():
+    fun `String$arg_0$call_getOrDefault$val_gpuRenderer$fun_gatherHardwareInfo`():
             String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-getOrDefault$val-gpuRenderer$fun-gatherHardwareInfo`
         }
         val tmpState = `State$arg-0$call-getOrDefault$val-gpuRenderer$fun-gatherHardwareInfo`
@@ -1606,9 +1606,9 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
             String =
         "Non disponible"
 
-    fun `String$arg-0$call-getOrDefault$val-selinuxStatus$fun-gatherHardwareInfo`():
+    fun `String$arg_0$call_getOrDefault$val_selinuxStatus$fun_gatherHardwareInfo`():
             String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-getOrDefault$val-selinuxStatus$fun-gatherHardwareInfo`
         }
         val tmpState = `State$arg-0$call-getOrDefault$val-selinuxStatus$fun-gatherHardwareInfo`
@@ -1633,9 +1633,9 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
             String =
         "Non disponible"
 
-    fun `String$arg-0$call-getOrDefault$val-widevineLevel$fun-gatherHardwareInfo`():
+    fun `String$arg_0$call_getOrDefault$val_widevineLevel$fun_gatherHardwareInfo`():
             String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-getOrDefault$val-widevineLevel$fun-gatherHardwareInfo`
         }
         val tmpState = `State$arg-0$call-getOrDefault$val-widevineLevel$fun-gatherHardwareInfo`
@@ -2106,7 +2106,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
     4
 
   // File: src/main/java/com/raltevo/pro/ui/monitoring/SystemInfoScreen.kt
-  internal fun `Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-1$call-InfoCard$fun-MemoryStorageCard`():
+  internal fun `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_1$call_InfoCard$fun_MemoryStorageCard`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return Int___this_call__get_dp__arg_0_call_width_arg_0_call_Spacer_fun__anonymous__arg_3_call_Row_2_fun__anonymous__arg_1_call_InfoCard_fun_MemoryStorageCard
@@ -2128,7 +2128,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
   }
 
   // File: src/main/java/com/raltevo/pro/ui/monitoring/SystemInfoScreen.kt
-  internal fun `Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-1$call-InfoCard$fun-MemoryStorageCard`():
+  internal fun `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_1$call_InfoCard$fun_MemoryStorageCard`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return Int___this_call__get_dp__arg_0_call_width_arg_0_call_Spacer_fun__anonymous__arg_3_call_Row_3_fun__anonymous__arg_1_call_InfoCard_fun_MemoryStorageCard
@@ -2150,7 +2150,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
   }
 
   // File: src/main/java/com/raltevo/pro/ui/monitoring/SystemInfoScreen.kt
-  internal fun `Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-SystemInfoScreen`():
+  internal fun `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_SystemInfoScreen`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return Int___this_call__get_dp__arg_0_call_width_arg_0_call_Spacer_fun__anonymous__arg_9_call_Button_fun__anonymous__arg_2_call_item_fun__anonymous__arg_8_call_LazyColumn_fun_SystemInfoScreen
@@ -2172,7 +2172,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
   }
 
   // File: src/main/java/com/raltevo/pro/ui/monitoring/SystemInfoScreen.kt
-  internal fun `Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Column$fun-$anonymous$$arg-0$call-forEach$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-SensorsCard`():
+  internal fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Column$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SensorsCard`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return Int___this_call__get_dp__arg_1_call_padding_arg_0_call_Column_fun__anonymous__arg_0_call_forEach_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_5_call_Card_fun_SensorsCard
@@ -2194,7 +2194,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
   }
 
   // File: src/main/java/com/raltevo/pro/ui/monitoring/SystemInfoScreen.kt
-  internal fun `Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Divider$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-SensorsCard`():
+  internal fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Divider$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SensorsCard`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return Int___this_call__get_dp__arg_1_call_padding_arg_0_call_Divider_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_5_call_Card_fun_SensorsCard
@@ -2216,7 +2216,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
   }
 
   // File: src/main/java/com/raltevo/pro/ui/monitoring/SystemInfoScreen.kt
-  internal fun `Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Divider$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-InfoCard`():
+  internal fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Divider$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_InfoCard`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return Int___this_call__get_dp__arg_1_call_padding_arg_0_call_Divider_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_5_call_Card_fun_InfoCard
@@ -2238,7 +2238,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
   }
 
   // File: src/main/java/com/raltevo/pro/ui/monitoring/SystemInfoScreen.kt
-  internal fun `Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Row$fun-SysInfoDetailRow`():
+  internal fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_SysInfoDetailRow`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return Int___this_call__get_dp__arg_1_call_padding_arg_0_call_Row_fun_SysInfoDetailRow
@@ -2259,7 +2259,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
   }
 
   // File: src/main/java/com/raltevo/pro/ui/monitoring/SystemInfoScreen.kt
-  internal fun `Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-SystemInfoScreen`():
+  internal fun `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_SystemInfoScreen`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return Int___this_call__get_dp__arg_3_call_padding_val_tmp0_modifier_fun__anonymous__arg_2_call_item_fun__anonymous__arg_8_call_LazyColumn_fun_SystemInfoScreen
@@ -2281,7 +2281,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
   }
 
   // File: src/main/java/com/raltevo/pro/ui/monitoring/SystemInfoScreen.kt
-  internal fun `Int$$$this$call-$get-dp$$val-tmp0_top$arg-2$call-LazyColumn$fun-SystemInfoScreen`():
+  internal fun `Int$$$this$call_$get_dp$$val_tmp0_top$arg_2$call_LazyColumn$fun_SystemInfoScreen`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return Int___this_call__get_dp__val_tmp0_top_arg_2_call_LazyColumn_fun_SystemInfoScreen
@@ -2302,7 +2302,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
   }
 
   // File: src/main/java/com/raltevo/pro/ui/monitoring/SystemInfoScreen.kt
-  internal fun `Int$$$this$call-$get-dp$$val-tmp1_bottom$arg-2$call-LazyColumn$fun-SystemInfoScreen`():
+  internal fun `Int$$$this$call_$get_dp$$val_tmp1_bottom$arg_2$call_LazyColumn$fun_SystemInfoScreen`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return Int___this_call__get_dp__val_tmp1_bottom_arg_2_call_LazyColumn_fun_SystemInfoScreen
@@ -4087,7 +4087,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
 
   @LiveLiteralInfo(key = "String\$54\$str\$fun-toString\$class-HardwareInfo", offset = -2)
   fun `String$54$str$fun_toString$class_HardwareInfo`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$54$str$fun_toString$class_HardwareInfo`
     }
     var tmp0 = `State$String$54$str$fun_toString$class_HardwareInfo`
@@ -4101,7 +4101,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
 
   @LiveLiteralInfo(key = "String\$55\$str\$fun-toString\$class-HardwareInfo", offset = -2)
   fun `String$55$str$fun_toString$class_HardwareInfo`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$55$str$fun_toString$class_HardwareInfo`
     }
     var tmp0 = `State$String$55$str$fun_toString$class_HardwareInfo`
@@ -4115,7 +4115,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
 
   @LiveLiteralInfo(key = "String\$57\$str\$fun-toString\$class-HardwareInfo", offset = -2)
   fun `String$57$str$fun_toString$class_HardwareInfo`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$57$str$fun_toString$class_HardwareInfo`
     }
     var tmp0 = `State$String$57$str$fun_toString$class_HardwareInfo`
@@ -4129,7 +4129,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
 
   @LiveLiteralInfo(key = "String\$58\$str\$fun-toString\$class-HardwareInfo", offset = -2)
   fun `String$58$str$fun_toString$class_HardwareInfo`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$58$str$fun_toString$class_HardwareInfo`
     }
     var tmp0 = `State$String$58$str$fun_toString$class_HardwareInfo`
@@ -4143,7 +4143,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
 
   @LiveLiteralInfo(key = "String\$6\$str\$\$\$this\$call-trimIndent\$fun-generateReport", offset = 25759)
   fun `String$6$str$$$this$call_trimIndent$fun_generateReport`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$$$this$call_trimIndent$fun_generateReport`
     }
     var tmp0 = `State$String$6$str$$$this$call_trimIndent$fun_generateReport`
@@ -4157,7 +4157,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-HardwareInfo", offset = -2)
   fun `String$6$str$fun_toString$class_HardwareInfo`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_HardwareInfo`
     }
     var tmp0 = `State$String$6$str$fun_toString$class_HardwareInfo`
@@ -4171,7 +4171,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-SensorInfo", offset = -2)
   fun `String$6$str$fun_toString$class_SensorInfo`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_SensorInfo`
     }
     var tmp0 = `State$String$6$str$fun_toString$class_SensorInfo`
@@ -4185,7 +4185,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
 
   @LiveLiteralInfo(key = "String\$6\$vararg\$arg-0\$call-arrayOf\$val-paths\$fun-checkRoot", offset = 24848)
   fun `String$6$vararg$arg_0$call_arrayOf$val_paths$fun_checkRoot`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$vararg$arg_0$call_arrayOf$val_paths$fun_checkRoot`
     }
     var tmp0 = `State$String$6$vararg$arg_0$call_arrayOf$val_paths$fun_checkRoot`
@@ -4199,7 +4199,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
 
   @LiveLiteralInfo(key = "String\$60\$str\$fun-toString\$class-HardwareInfo", offset = -2)
   fun `String$60$str$fun_toString$class_HardwareInfo`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$60$str$fun_toString$class_HardwareInfo`
     }
     var tmp0 = `State$String$60$str$fun_toString$class_HardwareInfo`
@@ -4213,7 +4213,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
 
   @LiveLiteralInfo(key = "String\$61\$str\$fun-toString\$class-HardwareInfo", offset = -2)
   fun `String$61$str$fun_toString$class_HardwareInfo`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$61$str$fun_toString$class_HardwareInfo`
     }
     var tmp0 = `State$String$61$str$fun_toString$class_HardwareInfo`
@@ -4227,7 +4227,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
 
   @LiveLiteralInfo(key = "String\$63\$str\$fun-toString\$class-HardwareInfo", offset = -2)
   fun `String$63$str$fun_toString$class_HardwareInfo`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$63$str$fun_toString$class_HardwareInfo`
     }
     var tmp0 = `State$String$63$str$fun_toString$class_HardwareInfo`
@@ -4241,7 +4241,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
 
   @LiveLiteralInfo(key = "String\$64\$str\$fun-toString\$class-HardwareInfo", offset = -2)
   fun `String$64$str$fun_toString$class_HardwareInfo`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$64$str$fun_toString$class_HardwareInfo`
     }
     var tmp0 = `State$String$64$str$fun_toString$class_HardwareInfo`
@@ -4255,7 +4255,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
 
   @LiveLiteralInfo(key = "String\$66\$str\$fun-toString\$class-HardwareInfo", offset = -2)
   fun `String$66$str$fun_toString$class_HardwareInfo`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$66$str$fun_toString$class_HardwareInfo`
     }
     var tmp0 = `State$String$66$str$fun_toString$class_HardwareInfo`
@@ -4269,7 +4269,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
 
   @LiveLiteralInfo(key = "String\$67\$str\$fun-toString\$class-HardwareInfo", offset = -2)
   fun `String$67$str$fun_toString$class_HardwareInfo`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$67$str$fun_toString$class_HardwareInfo`
     }
     var tmp0 = `State$String$67$str$fun_toString$class_HardwareInfo`
@@ -4283,7 +4283,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
 
   @LiveLiteralInfo(key = "String\$69\$str\$fun-toString\$class-HardwareInfo", offset = -2)
   fun `String$69$str$fun_toString$class_HardwareInfo`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$69$str$fun_toString$class_HardwareInfo`
     }
     var tmp0 = `State$String$69$str$fun_toString$class_HardwareInfo`
@@ -4297,7 +4297,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
 
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-HardwareInfo", offset = -2)
   fun `String$7$str$fun_toString$class_HardwareInfo`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun_toString$class_HardwareInfo`
     }
     var tmp0 = `State$String$7$str$fun_toString$class_HardwareInfo`
@@ -4311,7 +4311,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
 
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-SensorInfo", offset = -2)
   fun `String$7$str$fun_toString$class_SensorInfo`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun_toString$class_SensorInfo`
     }
     var tmp0 = `State$String$7$str$fun_toString$class_SensorInfo`
@@ -4325,7 +4325,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
 
   @LiveLiteralInfo(key = "String\$7\$vararg\$arg-0\$call-arrayOf\$val-paths\$fun-checkRoot", offset = 24870)
   fun `String$7$vararg$arg_0$call_arrayOf$val_paths$fun_checkRoot`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$7$vararg$arg_0$call_arrayOf$val_paths$fun_checkRoot`
     }
     var tmp0 = `State$String$7$vararg$arg_0$call_arrayOf$val_paths$fun_checkRoot`
@@ -4339,7 +4339,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
 
   @LiveLiteralInfo(key = "String\$70\$str\$fun-toString\$class-HardwareInfo", offset = -2)
   fun `String$70$str$fun_toString$class_HardwareInfo`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$70$str$fun_toString$class_HardwareInfo`
     }
     var tmp0 = `State$String$70$str$fun_toString$class_HardwareInfo`
@@ -4353,7 +4353,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
 
   @LiveLiteralInfo(key = "String\$72\$str\$fun-toString\$class-HardwareInfo", offset = -2)
   fun `String$72$str$fun_toString$class_HardwareInfo`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$72$str$fun_toString$class_HardwareInfo`
     }
     var tmp0 = `State$String$72$str$fun_toString$class_HardwareInfo`
@@ -4367,7 +4367,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
 
   @LiveLiteralInfo(key = "String\$73\$str\$fun-toString\$class-HardwareInfo", offset = -2)
   fun `String$73$str$fun_toString$class_HardwareInfo`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$73$str$fun_toString$class_HardwareInfo`
     }
     var tmp0 = `State$String$73$str$fun_toString$class_HardwareInfo`
@@ -4381,7 +4381,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
 
   @LiveLiteralInfo(key = "String\$75\$str\$fun-toString\$class-HardwareInfo", offset = -2)
   fun `String$75$str$fun_toString$class_HardwareInfo`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$75$str$fun_toString$class_HardwareInfo`
     }
     var tmp0 = `State$String$75$str$fun_toString$class_HardwareInfo`
@@ -4395,7 +4395,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
 
   @LiveLiteralInfo(key = "String\$76\$str\$fun-toString\$class-HardwareInfo", offset = -2)
   fun `String$76$str$fun_toString$class_HardwareInfo`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$76$str$fun_toString$class_HardwareInfo`
     }
     var tmp0 = `State$String$76$str$fun_toString$class_HardwareInfo`
@@ -4409,7 +4409,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
 
   @LiveLiteralInfo(key = "String\$78\$str\$fun-toString\$class-HardwareInfo", offset = -2)
   fun `String$78$str$fun_toString$class_HardwareInfo`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$78$str$fun_toString$class_HardwareInfo`
     }
     var tmp0 = `State$String$78$str$fun_toString$class_HardwareInfo`
@@ -4423,7 +4423,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
 
   @LiveLiteralInfo(key = "String\$79\$str\$fun-toString\$class-HardwareInfo", offset = -2)
   fun `String$79$str$fun_toString$class_HardwareInfo`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$79$str$fun_toString$class_HardwareInfo`
     }
     var tmp0 = `State$String$79$str$fun_toString$class_HardwareInfo`
@@ -6871,7 +6871,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
   private var `String$arg-0$call-getPropertyString$val-level$fun-$anonymous$$arg-0$call-runCatching$$$this$call-getOrDefault$val-widevineLevel$fun-gatherHardwareInfo`:String = "securityLevel"
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-reportText\$delegate\$fun-SystemInfoScreen", offset = 2245)
-  fun `String$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-reportText$delegate$fun-SystemInfoScreen`(): String {
+  fun `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_reportText$delegate$fun_SystemInfoScreen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-reportText$delegate$fun-SystemInfoScreen`
     }
@@ -6887,7 +6887,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setType\$fun-\$anonymous\$\$arg-0\$call-apply\$val-sendIntent\$fun-\$anonymous\$\$arg-0\$call-Button\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-SystemInfoScreen", offset = 3187)
-  fun `String$arg-0$call-setType$fun-$anonymous$$arg-0$call-apply$val-sendIntent$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-SystemInfoScreen`(): String {
+  fun `String$arg_0$call_setType$fun_$anonymous$$arg_0$call_apply$val_sendIntent$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_SystemInfoScreen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-setType$fun-$anonymous$$arg-0$call-apply$val-sendIntent$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-SystemInfoScreen`
     }
@@ -6903,7 +6903,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$\$this\$call-not\$branch\$cond\$cond\$if\$body\$loop\$fun-gatherHardwareInfo", offset = 17729)
-  fun `String$arg-1$call-EQEQ$$this$call-not$branch$cond$cond$if$body$loop$fun-gatherHardwareInfo`(): String {
+  fun `String$arg_1$call_EQEQ$$this$call_not$branch$cond$cond$if$body$loop$fun_gatherHardwareInfo`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$$this$call-not$branch$cond$cond$if$body$loop$fun-gatherHardwareInfo`
     }
@@ -6919,7 +6919,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$\$this\$call-not\$branch\$cond\$if\$body\$loop\$fun-gatherHardwareInfo", offset = 17760)
-  fun `String$arg-1$call-EQEQ$$this$call-not$branch$cond$if$body$loop$fun-gatherHardwareInfo`(): String {
+  fun `String$arg_1$call_EQEQ$$this$call_not$branch$cond$if$body$loop$fun_gatherHardwareInfo`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$$this$call-not$branch$cond$if$body$loop$fun-gatherHardwareInfo`
     }
@@ -6935,7 +6935,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-SensorsCard", offset = 14034)
-  fun `String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-SensorsCard`(): String {
+  fun `String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SensorsCard`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-SensorsCard`
     }
@@ -6951,7 +6951,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-SystemInfoScreen", offset = 3684)
-  fun `String$arg-1$call-Icon$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-SystemInfoScreen`(): String {
+  fun `String$arg_1$call_Icon$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_SystemInfoScreen`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-Icon$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-SystemInfoScreen`
     }
@@ -6967,7 +6967,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getProperty\$val-tmp0_safe_receiver\$val-tmp1_safe_receiver\$val-tmp2_elvis_lhs\$val-kernelVersion\$fun-gatherHardwareInfo", offset = 16751)
-  fun `String$arg-0$call-getProperty$val-tmp0_safe_receiver$val-tmp1_safe_receiver$val-tmp2_elvis_lhs$val-kernelVersion$fun-gatherHardwareInfo`(): String {
+  fun `String$arg_0$call_getProperty$val_tmp0_safe_receiver$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$val_kernelVersion$fun_gatherHardwareInfo`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getProperty$val-tmp0_safe_receiver$val-tmp1_safe_receiver$val-tmp2_elvis_lhs$val-kernelVersion$fun-gatherHardwareInfo`
     }
@@ -6983,7 +6983,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-joinToString\$val-architectures\$fun-gatherHardwareInfo", offset = 17327)
-  fun `String$arg-0$call-joinToString$val-architectures$fun-gatherHardwareInfo`(): String {
+  fun `String$arg_0$call_joinToString$val_architectures$fun_gatherHardwareInfo`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-joinToString$val-architectures$fun-gatherHardwareInfo`
     }
@@ -6999,7 +6999,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getPartitionTotal\$val-vendorTotal\$fun-gatherHardwareInfo", offset = 18652)
-  fun `String$arg-0$call-getPartitionTotal$val-vendorTotal$fun-gatherHardwareInfo`(): String {
+  fun `String$arg_0$call_getPartitionTotal$val_vendorTotal$fun_gatherHardwareInfo`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getPartitionTotal$val-vendorTotal$fun-gatherHardwareInfo`
     }
@@ -7015,7 +7015,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getPartitionFree\$val-vendorFree\$fun-gatherHardwareInfo", offset = 18701)
-  fun `String$arg-0$call-getPartitionFree$val-vendorFree$fun-gatherHardwareInfo`(): String {
+  fun `String$arg_0$call_getPartitionFree$val_vendorFree$fun_gatherHardwareInfo`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getPartitionFree$val-vendorFree$fun-gatherHardwareInfo`
     }
@@ -7031,7 +7031,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getPropertyString\$val-level\$fun-\$anonymous\$\$arg-0\$call-runCatching\$\$\$this\$call-getOrDefault\$val-widevineLevel\$fun-gatherHardwareInfo", offset = 19218)
-  fun `String$arg-0$call-getPropertyString$val-level$fun-$anonymous$$arg-0$call-runCatching$$$this$call-getOrDefault$val-widevineLevel$fun-gatherHardwareInfo`(): String {
+  fun `String$arg_0$call_getPropertyString$val_level$fun_$anonymous$$arg_0$call_runCatching$$$this$call_getOrDefault$val_widevineLevel$fun_gatherHardwareInfo`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getPropertyString$val-level$fun-$anonymous$$arg-0$call-runCatching$$$this$call-getOrDefault$val-widevineLevel$fun-gatherHardwareInfo`
     }
@@ -7067,6 +7067,9 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
   private var `Int$$this$call_toFloat$arg_1$call_greater$cond$if$fun_gatherHardwareInfo`: Int = 10000
 
   private var `Int$arg_0$call_div$$this$call_toString$fun_$anonymous$$arg_0$call_runCatching$$$this$call_getOrDefault$fun_readCpuFreq`: Int = 1000
+
+  // the value is in no piece: the sensor power line takes the size of the vendor text beside it
+  private var `Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SensorsCard`: Int = 12
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-0\$call-forEach\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-SensorsCard", offset = 14728)
   fun `Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SensorsCard`(): Int {
@@ -7584,40 +7587,38 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
         return state.value
     }
 
-    companion object {
-        private var batteryLevelDivisorState: State<Int>? = null
-        private var hardwareInfoHashSeedState: State<Int>? = null
-        private var sensorInfoHashSeedState: State<Int>? = null
-        private var hardwareInfoHashSeed1State: State<Int>? = null
-        private var sensorInfoHashSeed1State: State<Int>? = null
-        private var hardwareInfoHashSeed10State: State<Int>? = null
-        private var hardwareInfoHashSeed11State: State<Int>? = null
-        private var hardwareInfoHashSeed12State: State<Int>? = null
-        private var hardwareInfoHashSeed13State: State<Int>? = null
-        private var hardwareInfoHashSeed14State: State<Int>? = null
-        private var hardwareInfoHashSeed15State: State<Int>? = null
-        private var hardwareInfoHashSeed16State: State<Int>? = null
-        private var hardwareInfoHashSeed17State: State<Int>? = null
-        private var hardwareInfoHashSeed18State: State<Int>? = null
-        private var hardwareInfoHashSeed19State: State<Int>? = null
-        private var hardwareInfoHashSeed2State: State<Int>? = null
-        private var sensorInfoHashSeed: Int = 31
-        private var sensorInfoHashSeed1: Int = 31
-        private var hardwareInfoHashSeed: Int = 31
-        private var hardwareInfoHashSeed1: Int = 31
-        private var hardwareInfoHashSeed2: Int = 31
-        private var hardwareInfoHashSeed10: Int = 31
-        private var hardwareInfoHashSeed11: Int = 31
-        private var hardwareInfoHashSeed12: Int = 31
-        private var hardwareInfoHashSeed13: Int = 31
-        private var hardwareInfoHashSeed14: Int = 31
-        private var hardwareInfoHashSeed15: Int = 31
-        private var hardwareInfoHashSeed16: Int = 31
-        private var hardwareInfoHashSeed17: Int = 31
-        private var hardwareInfoHashSeed18: Int = 31
-        private var hardwareInfoHashSeed19: Int = 31
-        private var batteryLevelDivisor: Int = 100
-    }
+    private var batteryLevelDivisorState: State<Int>? = null
+    private var hardwareInfoHashSeedState: State<Int>? = null
+    private var sensorInfoHashSeedState: State<Int>? = null
+    private var hardwareInfoHashSeed1State: State<Int>? = null
+    private var sensorInfoHashSeed1State: State<Int>? = null
+    private var hardwareInfoHashSeed10State: State<Int>? = null
+    private var hardwareInfoHashSeed11State: State<Int>? = null
+    private var hardwareInfoHashSeed12State: State<Int>? = null
+    private var hardwareInfoHashSeed13State: State<Int>? = null
+    private var hardwareInfoHashSeed14State: State<Int>? = null
+    private var hardwareInfoHashSeed15State: State<Int>? = null
+    private var hardwareInfoHashSeed16State: State<Int>? = null
+    private var hardwareInfoHashSeed17State: State<Int>? = null
+    private var hardwareInfoHashSeed18State: State<Int>? = null
+    private var hardwareInfoHashSeed19State: State<Int>? = null
+    private var hardwareInfoHashSeed2State: State<Int>? = null
+    private var sensorInfoHashSeed: Int = 31
+    private var sensorInfoHashSeed1: Int = 31
+    private var hardwareInfoHashSeed: Int = 31
+    private var hardwareInfoHashSeed1: Int = 31
+    private var hardwareInfoHashSeed2: Int = 31
+    private var hardwareInfoHashSeed10: Int = 31
+    private var hardwareInfoHashSeed11: Int = 31
+    private var hardwareInfoHashSeed12: Int = 31
+    private var hardwareInfoHashSeed13: Int = 31
+    private var hardwareInfoHashSeed14: Int = 31
+    private var hardwareInfoHashSeed15: Int = 31
+    private var hardwareInfoHashSeed16: Int = 31
+    private var hardwareInfoHashSeed17: Int = 31
+    private var hardwareInfoHashSeed18: Int = 31
+    private var hardwareInfoHashSeed19: Int = 31
+    private var batteryLevelDivisor: Int = 100
 
     // Cached 'Int$arg-0$call-times$$this$call-plus$set-result-35$fun-hashCode$class-HardwareInfo' state object
     private var stateHashCodeResult35: State<Int>? = null
@@ -9628,7 +9629,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
 
     private var batteryCyclesValue = "Non disponible"
 
-  fun `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-4$call-LazyColumn$fun-SystemInfoScreen`(): Int {
+  fun `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_4$call_LazyColumn$fun_SystemInfoScreen`(): Int {
     if (!isLiveLiteralsEnabled) {
       return lazyColumnSpacing
     }
@@ -9643,7 +9644,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
     return state.value
   }
 
-  fun `Int$$$this$call-$get-dp$$arg-0$call-shadow$val-tmp0_modifier$fun-InfoCard`(): Int {
+  fun `Int$$$this$call_$get_dp$$arg_0$call_shadow$val_tmp0_modifier$fun_InfoCard`(): Int {
     if (!isLiveLiteralsEnabled) {
       return infoCardShadow
     }
@@ -9658,7 +9659,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
     return state.value
   }
 
-  fun `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-5$call-Card$fun-InfoCard`(): Int {
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_InfoCard`(): Int {
     if (!isLiveLiteralsEnabled) {
       return infoCardColumnPadding
     }
@@ -9673,7 +9674,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
     return state.value
   }
 
-  fun `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp6_modifier$fun-$anonymous$$arg-3$call-Row$fun-SysInfoDetailRow`(): Int {
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Row$fun_SysInfoDetailRow`(): Int {
     if (!isLiveLiteralsEnabled) {
       return sysInfoDetailRowPadding
     }
@@ -9688,7 +9689,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
     return state.value
   }
 
-  fun `Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-1$call-InfoCard$fun-MemoryStorageCard`(): Int {
+  fun `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_InfoCard$fun_MemoryStorageCard`(): Int {
     if (!isLiveLiteralsEnabled) {
       return memoryStorageSpacerWidth
     }
@@ -9703,7 +9704,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
     return state.value
   }
 
-  fun `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-1$call-InfoCard$fun-MemoryStorageCard`(): Int {
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_1$call_InfoCard$fun_MemoryStorageCard`(): Int {
     if (!isLiveLiteralsEnabled) {
       return memoryStorageSpacerHeight
     }
@@ -9718,7 +9719,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
     return state.value
   }
 
-  fun `Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-1$call-InfoCard$fun-MemoryStorageCard`(): Int {
+  fun `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_1$call_InfoCard$fun_MemoryStorageCard`(): Int {
     if (!isLiveLiteralsEnabled) {
       return memoryStorageSpacerWidth1
     }
@@ -9733,7 +9734,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
     return state.value
   }
 
-  fun `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-1$call-InfoCard$fun-MemoryStorageCard`(): Int {
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_1$call_InfoCard$fun_MemoryStorageCard`(): Int {
     if (!isLiveLiteralsEnabled) {
       return memoryStorageSpacerHeight1
     }
@@ -9748,7 +9749,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
     return state.value
   }
 
-  fun `Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-1$call-InfoCard$fun-MemoryStorageCard`(): Int {
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_1$call_InfoCard$fun_MemoryStorageCard`(): Int {
     if (!isLiveLiteralsEnabled) {
       return memoryStorageSpacerHeight2
     }
@@ -9763,7 +9764,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
     return state.value
   }
 
-  fun `Int$$$this$call-$get-dp$$arg-0$call-shadow$$$this$call-animateContentSize$val-tmp0_modifier$fun-SensorsCard`(): Int {
+  fun `Int$$$this$call_$get_dp$$arg_0$call_shadow$$$this$call_animateContentSize$val_tmp0_modifier$fun_SensorsCard`(): Int {
     if (!isLiveLiteralsEnabled) {
       return sensorsCardShadow
     }
@@ -9778,7 +9779,7 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
     return state.value
   }
 
-  fun `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-5$call-Card$fun-SensorsCard`(): Int {
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SensorsCard`(): Int {
     if (!isLiveLiteralsEnabled) {
       return sensorsCardColumnPadding
     }

@@ -16,30 +16,30 @@ import com.raltevo.pro.domain.model.SystemStatus
 import com.raltevo.pro.ui.theme.neonEmerald
 import java.util.Locale
 
-private fun voltageThreshold(): Int = 0
-private fun voltageUnitPrefix(): String = ""
-private fun voltageFormat(): String = ""
-private fun voltageDivisor(): Float = 1f
-private fun voltageUnitSuffix(): String = ""
-private fun voltageFallbackSuffix(): String = ""
-private fun voltageLabel(): String = ""
+private fun voltageThreshold(): Int = 1000
+private fun voltageUnitPrefix(): String = " mV ("
+private fun voltageFormat(): String = "%.2f"
+private fun voltageDivisor(): Float = 1000f
+private fun voltageUnitSuffix(): String = " V)"
+private fun voltageFallbackSuffix(): String = " mV"
+private fun voltageLabel(): String = "Tension"
 private fun currentThreshold(): Int = 0
-private fun currentPositivePrefix(): String = ""
-private fun currentUnit(): String = ""
-private fun chargingText(): String = ""
-private fun dischargingText(): String = ""
-private fun currentSuffix(): String = ""
-private fun currentLabel(): String = ""
-private fun wattsFormat(): String = ""
-private fun wattsUnit(): String = ""
-private fun wattsLabel(): String = ""
-private fun capacityLabel(): String = ""
-private fun tempLabel(): String = ""
-private fun tempFormat(): String = ""
-private fun healthLabel(): String = ""
-private fun techLabel(): String = ""
-private fun sourceLabel(): String = ""
-private fun spacerHeight(): Int = 0
+private fun currentPositivePrefix(): String = "+"
+private fun currentUnit(): String = " mA ("
+private fun chargingText(): String = "En charge"
+private fun dischargingText(): String = "En décharge"
+private fun currentSuffix(): String = ")"
+private fun currentLabel(): String = "Courant"
+private fun wattsFormat(): String = "%.2f"
+private fun wattsUnit(): String = " W"
+private fun wattsLabel(): String = "Puissance"
+private fun capacityLabel(): String = "Capacité"
+private fun tempLabel(): String = "Température"
+private fun tempFormat(): String = "%.1f °C"
+private fun healthLabel(): String = "Santé"
+private fun techLabel(): String = "Technologie"
+private fun sourceLabel(): String = "Source"
+private fun spacerHeight(): Int = 16
 
 @Composable
 fun BatteryDetailsSheet(status: SystemStatus, context: Context) {

@@ -1,9 +1,11 @@
 package com.raltevo.pro.ui.monitoring
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -84,4 +86,36 @@ fun StorageDetailsSheet(status: SystemStatus) {
         status.storageUsedBytes / (LiveLiterals.gbDivisorUsed * LiveLiterals.bytesUnitUsed * LiveLiterals.gbFactorUsed)))
     DetailRow(LiveLiterals.availableLabel, String.format(Locale.US, LiveLiterals.availableFormat, 
         status.storageAvailableBytes / (LiveLiterals.gbDivisorAvailable * LiveLiterals.bytesUnitAvailable * LiveLiterals.gbFactorAvailable)))
+}
+
+@Composable
+fun RamDetailsSheet(status: SystemStatus) {
+    DetailRow(LiveLiterals.totalLabel, String.format(Locale.US, LiveLiterals.totalFormat,
+        status.ramTotalBytes / (LiveLiterals.gbDivisor * LiveLiterals.bytesUnit * LiveLiterals.gbFactor)))
+    DetailRow(LiveLiterals.usedLabel, String.format(Locale.US, LiveLiterals.usedFormat,
+        status.ramUsedBytes / (LiveLiterals.gbDivisorUsed * LiveLiterals.bytesUnitUsed * LiveLiterals.gbFactorUsed)))
+    DetailRow(LiveLiterals.availableLabel, String.format(Locale.US, LiveLiterals.availableFormat,
+        (status.ramTotalBytes - status.ramUsedBytes) / (LiveLiterals.gbDivisorAvailable * LiveLiterals.bytesUnitAvailable * LiveLiterals.gbFactorAvailable)))
+    DetailRow("Type", status.ramType)
+    DetailRow("Fréquence", status.ramSpeed)
+}
+
+@Composable
+fun CpuDetailsSheet(status: SystemStatus) {
+    DetailRow("Utilisation", "${status.cpuUsagePercent}%")
+    DetailRow("Cœurs", "${status.cpuCoreCount}")
+    DetailRow("Fréquence actuelle", status.cpuCurrentFreq)
+    DetailRow("Fréquence max", status.cpuMaxFreq)
+}
+
+// One label/value line of a details sheet
+@Composable
+fun DetailRow(label: String, value: String) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+        horizontalArrangement = Arrangement.SpaceBetween
+    ) {
+        Text(label, color = Color.Gray)
+        Text(value, color = Color.White)
+    }
 }

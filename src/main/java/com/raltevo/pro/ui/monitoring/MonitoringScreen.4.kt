@@ -1,5 +1,8 @@
 package com.raltevo.pro.ui.monitoring
 
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.spring
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -18,16 +21,20 @@ import androidx.compose.material3.Divider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.scale
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import com.raltevo.pro.ui.theme.ArcticAltitudeTypography
 
 // A clickable, bordered card whose header row shows a title and a chevron,
 // followed by a divider and the caller's content.
@@ -130,4 +137,14 @@ fun InlineStatRow(
             textAlign = TextAlign.End
         )
     }
+}
+
+// A switch that bounces (springs past its size) when it changes state
+@Composable
+fun BouncingToggleSwitch(isChecked: Boolean, onCheckedChange: () -> Unit) {
+    val scale by animateFloatAsState(
+        targetValue = if (isChecked) 1f else 0.9f,
+        animationSpec = spring(dampingRatio = Spring.DampingRatioHighBouncy)
+    )
+    Switch(checked = isChecked, onCheckedChange = { onCheckedChange() }, modifier = Modifier.scale(scale))
 }

@@ -89,7 +89,7 @@ fun MonitoringScreen(viewModel: MainViewModel) {
         Spacer(modifier = Modifier.height(16.dp))
 
         MonitoringCard("CPU", { selectedSection = "cpu" }) {
-            val cpuProgress = 0.35f
+            val cpuProgress = (liveStatus?.cpuUsagePercent ?: 0) / 100f
             val percent = (100 * cpuProgress).toInt()
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Box(modifier = Modifier.size(80.dp), contentAlignment = Alignment.Center) {

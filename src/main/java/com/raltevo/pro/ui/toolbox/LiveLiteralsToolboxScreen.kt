@@ -927,7 +927,7 @@ object `LiveLiterals$ToolboxScreenKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-PaddingValues\$arg-2\$call-LazyColumn\$fun-ToolboxScreen", offset = 1030)
     fun `Int$$$this$call_$get_dp$$arg_1$call_PaddingValues$arg_2$call_LazyColumn$fun_ToolboxScreen`(): Int {
-        if (!isLiveLiteralsEnabled()) return lazyColumnPaddingValuesDefault
+        if (!isLiveLiteralsEnabled) return lazyColumnPaddingValuesDefault
         var field = stateLazyColumnPaddingValues
         if (field == null) {
             field = liveLiteral(
@@ -941,7 +941,7 @@ object `LiveLiterals$ToolboxScreenKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Card\$fun-ClipboardCleanerCard", offset = 2265)
     fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Card$fun_ClipboardCleanerCard`(): Int {
-        if (!isLiveLiteralsEnabled()) return clipboardCardPaddingTopDefault
+        if (!isLiveLiteralsEnabled) return clipboardCardPaddingTopDefault
         var field = stateClipboardCardPaddingTop
         if (field == null) {
             field = liveLiteral(
@@ -955,7 +955,7 @@ object `LiveLiterals$ToolboxScreenKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Card\$fun-EmptyFolderPurgerCard", offset = 3458)
     fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Card$fun_EmptyFolderPurgerCard`(): Int {
-        if (!isLiveLiteralsEnabled()) return emptyFolderCardPaddingTopDefault
+        if (!isLiveLiteralsEnabled) return emptyFolderCardPaddingTopDefault
         var field = stateEmptyFolderCardPaddingTop
         if (field == null) {
             field = liveLiteral(
@@ -969,7 +969,7 @@ object `LiveLiterals$ToolboxScreenKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$arg-0\$call-CircularProgressIndicator\$branch-1\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-EmptyFolderPurgerCard", offset = 3944)
     fun `Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_CircularProgressIndicator$branch_1$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_EmptyFolderPurgerCard`(): Int {
-        if (!isLiveLiteralsEnabled()) return emptyFolderProgressSizeDefault
+        if (!isLiveLiteralsEnabled) return emptyFolderProgressSizeDefault
         var field = stateEmptyFolderProgressSize
         if (field == null) {
             field = liveLiteral(
@@ -983,7 +983,7 @@ object `LiveLiterals$ToolboxScreenKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-ClipboardCleanerCard", offset = 2317)
     fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ClipboardCleanerCard`(): Int {
-        if (!isLiveLiteralsEnabled()) return clipboardCardColumnPaddingDefault
+        if (!isLiveLiteralsEnabled) return clipboardCardColumnPaddingDefault
         var field = stateClipboardCardColumnPadding
         if (field == null) {
             field = liveLiteral(
@@ -997,7 +997,7 @@ object `LiveLiterals$ToolboxScreenKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-EmptyFolderPurgerCard", offset = 3510)
     fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_EmptyFolderPurgerCard`(): Int {
-        if (!isLiveLiteralsEnabled()) return emptyFolderCardColumnPaddingDefault
+        if (!isLiveLiteralsEnabled) return emptyFolderCardColumnPaddingDefault
         var field = stateEmptyFolderCardColumnPadding
         if (field == null) {
             field = liveLiteral(
@@ -1011,7 +1011,7 @@ object `LiveLiterals$ToolboxScreenKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-NetworkAnalyzerCard", offset = 10739)
     fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_NetworkAnalyzerCard`(): Int {
-        if (!isLiveLiteralsEnabled()) return networkAnalyzerCardColumnPaddingDefault
+        if (!isLiveLiteralsEnabled) return networkAnalyzerCardColumnPaddingDefault
         var field = stateNetworkAnalyzerCardColumnPadding
         if (field == null) {
             field = liveLiteral(
@@ -1025,7 +1025,7 @@ object `LiveLiterals$ToolboxScreenKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-ObsoleteApkCleanerCard", offset = 6034)
     fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ObsoleteApkCleanerCard`(): Int {
-        if (!isLiveLiteralsEnabled()) return obsoleteApkCardColumnPaddingDefault
+        if (!isLiveLiteralsEnabled) return obsoleteApkCardColumnPaddingDefault
         var field = stateObsoleteApkCardColumnPadding
         if (field == null) {
             field = liveLiteral(
@@ -1039,7 +1039,7 @@ object `LiveLiterals$ToolboxScreenKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-SystemShortcutsCard", offset = 11230)
     fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`(): Int {
-        if (!isLiveLiteralsEnabled()) return systemShortcutsCardColumnPaddingDefault
+        if (!isLiveLiteralsEnabled) return systemShortcutsCardColumnPaddingDefault
         var field = stateSystemShortcutsCardColumnPadding
         if (field == null) {
             field = liveLiteral(
@@ -1053,7 +1053,7 @@ object `LiveLiterals$ToolboxScreenKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-LazyColumn\$fun-ToolboxScreen", offset = 977)
     fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_LazyColumn$fun_ToolboxScreen`(): Int {
-        if (!isLiveLiteralsEnabled()) return lazyColumnPaddingDefault
+        if (!isLiveLiteralsEnabled) return lazyColumnPaddingDefault
         var field = stateLazyColumnPadding
         if (field == null) {
             field = liveLiteral(
@@ -1067,7 +1067,7 @@ object `LiveLiterals$ToolboxScreenKt` {
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$arg-0\$call-CircularProgressIndicator\$branch-1\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-ObsoleteApkCleanerCard", offset = 6492)
     fun `Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_CircularProgressIndicator$branch_1$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ObsoleteApkCleanerCard`(): Int {
-        if (!isLiveLiteralsEnabled()) return obsoleteApkProgressSizeDefault
+        if (!isLiveLiteralsEnabled) return obsoleteApkProgressSizeDefault
         var field = stateObsoleteApkProgressSize
         if (field == null) {
             field = liveLiteral(
@@ -1195,4 +1195,386 @@ object `LiveLiterals$ToolboxScreenKt` {
     private var sStr5: State<String>? = null
 
     private var sStr6: State<String>? = null
+
+  // Moved from the nested LiveLiterals.ToolboxScreenKt piece (its getters renamed to the form the screen calls)
+
+  private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_ToolboxScreen`: Int = 16
+
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_ToolboxScreen`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ToolboxScreen", offset = 1214)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_ToolboxScreen`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_ToolboxScreen`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_ToolboxScreen`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ToolboxScreen", `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_ToolboxScreen`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_ToolboxScreen` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ClipboardCleanerCard`: Int = 8
+
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ClipboardCleanerCard`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-ClipboardCleanerCard", offset = 2466)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ClipboardCleanerCard`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ClipboardCleanerCard`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ClipboardCleanerCard`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-ClipboardCleanerCard", `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ClipboardCleanerCard`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ClipboardCleanerCard` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ClipboardCleanerCard`: Int = 8
+
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ClipboardCleanerCard`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-ClipboardCleanerCard", offset = 2611)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ClipboardCleanerCard`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ClipboardCleanerCard`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ClipboardCleanerCard`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-ClipboardCleanerCard", `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ClipboardCleanerCard`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ClipboardCleanerCard` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_EmptyFolderPurgerCard`: Int = 8
+
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_EmptyFolderPurgerCard`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-EmptyFolderPurgerCard", offset = 3658)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_EmptyFolderPurgerCard`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_EmptyFolderPurgerCard`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_EmptyFolderPurgerCard`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-EmptyFolderPurgerCard", `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_EmptyFolderPurgerCard`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_EmptyFolderPurgerCard` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_EmptyFolderPurgerCard`: Int = 8
+
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_EmptyFolderPurgerCard`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-EmptyFolderPurgerCard", offset = 4118)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_EmptyFolderPurgerCard`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_EmptyFolderPurgerCard`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_EmptyFolderPurgerCard`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-EmptyFolderPurgerCard", `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_EmptyFolderPurgerCard`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_EmptyFolderPurgerCard` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ObsoleteApkCleanerCard`: Int = 8
+
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ObsoleteApkCleanerCard`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-ObsoleteApkCleanerCard", offset = 6666)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ObsoleteApkCleanerCard`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ObsoleteApkCleanerCard`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ObsoleteApkCleanerCard`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-ObsoleteApkCleanerCard", `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ObsoleteApkCleanerCard`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ObsoleteApkCleanerCard` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ObsoleteApkCleanerCard`: Int = 8
+
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ObsoleteApkCleanerCard`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-ObsoleteApkCleanerCard", offset = 6182)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ObsoleteApkCleanerCard`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ObsoleteApkCleanerCard`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ObsoleteApkCleanerCard`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-ObsoleteApkCleanerCard", `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ObsoleteApkCleanerCard`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ObsoleteApkCleanerCard` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_NetworkAnalyzerCard`: Int = 8
+
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_NetworkAnalyzerCard`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-NetworkAnalyzerCard", offset = 10903)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_NetworkAnalyzerCard`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_NetworkAnalyzerCard`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_NetworkAnalyzerCard`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-NetworkAnalyzerCard", `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_NetworkAnalyzerCard`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_NetworkAnalyzerCard` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`: Int = 8
+
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-SystemShortcutsCard", offset = 11375)
+  fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-SystemShortcutsCard", `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard` = state
+    }
+    return state.value
+  }
+
+  // Literals the screen reads that no piece recorded (values from the matching slots of the other cards)
+
+  private var `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isCleared$delegate$fun_ClipboardCleanerCard`: Boolean = false
+
+  private var `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isCleared$delegate$fun_ClipboardCleanerCard`: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isCleared\$delegate\$fun-ClipboardCleanerCard", offset = -1)
+  fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isCleared$delegate$fun_ClipboardCleanerCard`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isCleared$delegate$fun_ClipboardCleanerCard`
+    }
+    var state = `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isCleared$delegate$fun_ClipboardCleanerCard`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isCleared\$delegate\$fun-ClipboardCleanerCard", `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isCleared$delegate$fun_ClipboardCleanerCard`)
+      `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isCleared$delegate$fun_ClipboardCleanerCard` = state
+    }
+    return state.value
+  }
+
+  private var `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isScanningApks$delegate$fun_ObsoleteApkCleanerCard`: Boolean = false
+
+  private var `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isScanningApks$delegate$fun_ObsoleteApkCleanerCard`: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isScanningApks\$delegate\$fun-ObsoleteApkCleanerCard", offset = -1)
+  fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isScanningApks$delegate$fun_ObsoleteApkCleanerCard`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isScanningApks$delegate$fun_ObsoleteApkCleanerCard`
+    }
+    var state = `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isScanningApks$delegate$fun_ObsoleteApkCleanerCard`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isScanningApks\$delegate\$fun-ObsoleteApkCleanerCard", `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isScanningApks$delegate$fun_ObsoleteApkCleanerCard`)
+      `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isScanningApks$delegate$fun_ObsoleteApkCleanerCard` = state
+    }
+    return state.value
+  }
+
+  private var `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isScanningFolders$delegate$fun_EmptyFolderPurgerCard`: Boolean = false
+
+  private var `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isScanningFolders$delegate$fun_EmptyFolderPurgerCard`: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isScanningFolders\$delegate\$fun-EmptyFolderPurgerCard", offset = -1)
+  fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isScanningFolders$delegate$fun_EmptyFolderPurgerCard`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isScanningFolders$delegate$fun_EmptyFolderPurgerCard`
+    }
+    var state = `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isScanningFolders$delegate$fun_EmptyFolderPurgerCard`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isScanningFolders\$delegate\$fun-EmptyFolderPurgerCard", `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isScanningFolders$delegate$fun_EmptyFolderPurgerCard`)
+      `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isScanningFolders$delegate$fun_EmptyFolderPurgerCard` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Card$fun_NetworkAnalyzerCard`: Int = 8
+
+  private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Card$fun_NetworkAnalyzerCard`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Card\$fun-NetworkAnalyzerCard", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Card$fun_NetworkAnalyzerCard`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Card$fun_NetworkAnalyzerCard`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Card$fun_NetworkAnalyzerCard`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Card\$fun-NetworkAnalyzerCard", `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Card$fun_NetworkAnalyzerCard`)
+      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Card$fun_NetworkAnalyzerCard` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Card$fun_ObsoleteApkCleanerCard`: Int = 8
+
+  private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Card$fun_ObsoleteApkCleanerCard`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Card\$fun-ObsoleteApkCleanerCard", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Card$fun_ObsoleteApkCleanerCard`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Card$fun_ObsoleteApkCleanerCard`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Card$fun_ObsoleteApkCleanerCard`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Card\$fun-ObsoleteApkCleanerCard", `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Card$fun_ObsoleteApkCleanerCard`)
+      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Card$fun_ObsoleteApkCleanerCard` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Card$fun_SystemShortcutsCard`: Int = 8
+
+  private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Card$fun_SystemShortcutsCard`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Card\$fun-SystemShortcutsCard", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Card$fun_SystemShortcutsCard`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Card$fun_SystemShortcutsCard`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Card$fun_SystemShortcutsCard`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Card\$fun-SystemShortcutsCard", `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Card$fun_SystemShortcutsCard`)
+      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Card$fun_SystemShortcutsCard` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`: Int = 4
+
+  private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-SystemShortcutsCard", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-SystemShortcutsCard", `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`)
+      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Button_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`: Int = 4
+
+  private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Button_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-Button-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-SystemShortcutsCard", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Button_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Button_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Button_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-Button-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-SystemShortcutsCard", `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Button_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`)
+      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Button_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Button_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`: Int = 4
+
+  private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Button_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-Button-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-SystemShortcutsCard", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Button_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Button_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Button_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-Button-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-SystemShortcutsCard", `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Button_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`)
+      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Button_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$$this$call_$get_dp$$arg_3$call_PaddingValues$arg_2$call_LazyColumn$fun_ToolboxScreen`: Int = 100
+
+  private var `State$Int$$$this$call_$get_dp$$arg_3$call_PaddingValues$arg_2$call_LazyColumn$fun_ToolboxScreen`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-PaddingValues\$arg-2\$call-LazyColumn\$fun-ToolboxScreen", offset = -1)
+  fun `Int$$$this$call_$get_dp$$arg_3$call_PaddingValues$arg_2$call_LazyColumn$fun_ToolboxScreen`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_3$call_PaddingValues$arg_2$call_LazyColumn$fun_ToolboxScreen`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_3$call_PaddingValues$arg_2$call_LazyColumn$fun_ToolboxScreen`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-PaddingValues\$arg-2\$call-LazyColumn\$fun-ToolboxScreen", `Int$$$this$call_$get_dp$$arg_3$call_PaddingValues$arg_2$call_LazyColumn$fun_ToolboxScreen`)
+      `State$Int$$$this$call_$get_dp$$arg_3$call_PaddingValues$arg_2$call_LazyColumn$fun_ToolboxScreen` = state
+    }
+    return state.value
+  }
+
+  private var `Int$$this$call_times$arg_0$call_div$2$str$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ObsoleteApkCleanerCard`: Int = 1024
+
+  private var `State$Int$$this$call_times$arg_0$call_div$2$str$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ObsoleteApkCleanerCard`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$\$this\$call-times\$arg-0\$call-div\$2\$str\$arg-0\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-ObsoleteApkCleanerCard", offset = -1)
+  fun `Int$$this$call_times$arg_0$call_div$2$str$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ObsoleteApkCleanerCard`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$this$call_times$arg_0$call_div$2$str$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ObsoleteApkCleanerCard`
+    }
+    var state = `State$Int$$this$call_times$arg_0$call_div$2$str$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ObsoleteApkCleanerCard`
+    if (state == null) {
+      state = liveLiteral("Int\$\$this\$call-times\$arg-0\$call-div\$2\$str\$arg-0\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-ObsoleteApkCleanerCard", `Int$$this$call_times$arg_0$call_div$2$str$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ObsoleteApkCleanerCard`)
+      `State$Int$$this$call_times$arg_0$call_div$2$str$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ObsoleteApkCleanerCard` = state
+    }
+    return state.value
+  }
+
+  private var `Int$arg_0$call_getItemAt$else$when$val_tmp2_safe_receiver$val_tmp3_safe_receiver$val_tmp4_elvis_lhs$val_text$branch$if$arg_0$call_$set_clipboardPreview$$fun_$anonymous$$arg_2$call_LaunchedEffect$fun_ClipboardCleanerCard`: Int = 0
+
+  private var `State$Int$arg_0$call_getItemAt$else$when$val_tmp2_safe_receiver$val_tmp3_safe_receiver$val_tmp4_elvis_lhs$val_text$branch$if$arg_0$call_$set_clipboardPreview$$fun_$anonymous$$arg_2$call_LaunchedEffect$fun_ClipboardCleanerCard`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-getItemAt\$else\$when\$val-tmp2_safe_receiver\$val-tmp3_safe_receiver\$val-tmp4_elvis_lhs\$val-text\$branch\$if\$arg-0\$call-\$set-clipboardPreview\$\$fun-\$anonymous\$\$arg-2\$call-LaunchedEffect\$fun-ClipboardCleanerCard", offset = -1)
+  fun `Int$arg_0$call_getItemAt$else$when$val_tmp2_safe_receiver$val_tmp3_safe_receiver$val_tmp4_elvis_lhs$val_text$branch$if$arg_0$call_$set_clipboardPreview$$fun_$anonymous$$arg_2$call_LaunchedEffect$fun_ClipboardCleanerCard`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_getItemAt$else$when$val_tmp2_safe_receiver$val_tmp3_safe_receiver$val_tmp4_elvis_lhs$val_text$branch$if$arg_0$call_$set_clipboardPreview$$fun_$anonymous$$arg_2$call_LaunchedEffect$fun_ClipboardCleanerCard`
+    }
+    var state = `State$Int$arg_0$call_getItemAt$else$when$val_tmp2_safe_receiver$val_tmp3_safe_receiver$val_tmp4_elvis_lhs$val_text$branch$if$arg_0$call_$set_clipboardPreview$$fun_$anonymous$$arg_2$call_LaunchedEffect$fun_ClipboardCleanerCard`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-getItemAt\$else\$when\$val-tmp2_safe_receiver\$val-tmp3_safe_receiver\$val-tmp4_elvis_lhs\$val-text\$branch\$if\$arg-0\$call-\$set-clipboardPreview\$\$fun-\$anonymous\$\$arg-2\$call-LaunchedEffect\$fun-ClipboardCleanerCard", `Int$arg_0$call_getItemAt$else$when$val_tmp2_safe_receiver$val_tmp3_safe_receiver$val_tmp4_elvis_lhs$val_text$branch$if$arg_0$call_$set_clipboardPreview$$fun_$anonymous$$arg_2$call_LaunchedEffect$fun_ClipboardCleanerCard`)
+      `State$Int$arg_0$call_getItemAt$else$when$val_tmp2_safe_receiver$val_tmp3_safe_receiver$val_tmp4_elvis_lhs$val_text$branch$if$arg_0$call_$set_clipboardPreview$$fun_$anonymous$$arg_2$call_LaunchedEffect$fun_ClipboardCleanerCard` = state
+    }
+    return state.value
+  }
+
+  private var `Int$arg_0$call_take$$this$call_plus$branch$if$branch$if$arg_0$call_$set_clipboardPreview$$fun_$anonymous$$arg_2$call_LaunchedEffect$fun_ClipboardCleanerCard`: Int = 50
+
+  private var `State$Int$arg_0$call_take$$this$call_plus$branch$if$branch$if$arg_0$call_$set_clipboardPreview$$fun_$anonymous$$arg_2$call_LaunchedEffect$fun_ClipboardCleanerCard`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-take\$\$this\$call-plus\$branch\$if\$branch\$if\$arg-0\$call-\$set-clipboardPreview\$\$fun-\$anonymous\$\$arg-2\$call-LaunchedEffect\$fun-ClipboardCleanerCard", offset = -1)
+  fun `Int$arg_0$call_take$$this$call_plus$branch$if$branch$if$arg_0$call_$set_clipboardPreview$$fun_$anonymous$$arg_2$call_LaunchedEffect$fun_ClipboardCleanerCard`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_take$$this$call_plus$branch$if$branch$if$arg_0$call_$set_clipboardPreview$$fun_$anonymous$$arg_2$call_LaunchedEffect$fun_ClipboardCleanerCard`
+    }
+    var state = `State$Int$arg_0$call_take$$this$call_plus$branch$if$branch$if$arg_0$call_$set_clipboardPreview$$fun_$anonymous$$arg_2$call_LaunchedEffect$fun_ClipboardCleanerCard`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-take\$\$this\$call-plus\$branch\$if\$branch\$if\$arg-0\$call-\$set-clipboardPreview\$\$fun-\$anonymous\$\$arg-2\$call-LaunchedEffect\$fun-ClipboardCleanerCard", `Int$arg_0$call_take$$this$call_plus$branch$if$branch$if$arg_0$call_$set_clipboardPreview$$fun_$anonymous$$arg_2$call_LaunchedEffect$fun_ClipboardCleanerCard`)
+      `State$Int$arg_0$call_take$$this$call_plus$branch$if$branch$if$arg_0$call_$set_clipboardPreview$$fun_$anonymous$$arg_2$call_LaunchedEffect$fun_ClipboardCleanerCard` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$branch$cond$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_runCatching$fun_$anonymous$$arg_1$call_withContext$val_info$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ObsoleteApkCleanerCard`: String = "apk"
+
+  private var `State$String$arg_1$call_EQEQ$branch$cond$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_runCatching$fun_$anonymous$$arg_1$call_withContext$val_info$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_ObsoleteApkCleanerCard`: State<String>? = null
 }
