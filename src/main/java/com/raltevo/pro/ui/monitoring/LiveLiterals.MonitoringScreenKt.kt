@@ -283,4 +283,64 @@ object `LiveLiterals$MonitoringScreenKt` {
     }
     return state.value
   }
+
+  // Values read by the network and storage detail sheets of MonitoringScreen (MonitoringScreen.3.kt)
+  val networkTypeLabel = "Type de réseau"
+  val localIpLabel = "IP locale"
+  val gatewayLabel = "Passerelle"
+  val dnsServersLabel = "Serveurs DNS"
+  val dnsSeparator = ", "
+  val wifiNetworkType = "Wi-Fi"
+  val wifiSignalLabel = "Signal Wi-Fi"
+  val signalUnit = " dBm"
+  val wifiLinkSpeedLabel = "Vitesse du lien"
+  val linkSpeedUnit = " Mbps"
+  val rxSpeedLabel = "Réception"
+  val txSpeedLabel = "Émission"
+  val speedDivisor = 1024
+  val speedUnit = " Ko/s"
+  val sectionSpacerHeight = 16
+  val failedPingThreshold = 0L
+  val fastPingThreshold = 50L
+  val mediumPingThreshold = 150L
+  val mediumPingColor = 0xFFFF9F1CL
+  val pingingText = "Test en cours..."
+  val notTestedText = "Non testé"
+  val slowPingTextThreshold = 0L
+  val fastPingText = "Échec"
+  val pingMsUnit = " ms"
+  val pingTestButtonText = "Test Ping"
+  val buttonSpacerWidth = 16
+  val totalLabel = "Total"
+  val totalFormat = "%.2f Go"
+  val gbDivisor = 1024.0
+  val bytesUnit = 1024.0
+  val gbFactor = 1024.0
+  val usedLabel = "Utilisé"
+  val usedFormat = "%.2f Go"
+  val gbDivisorUsed = 1024.0
+  val bytesUnitUsed = 1024.0
+  val gbFactorUsed = 1024.0
+  val availableLabel = "Disponible"
+  val availableFormat = "%.2f Go"
+  val gbDivisorAvailable = 1024.0
+  val bytesUnitAvailable = 1024.0
+  val gbFactorAvailable = 1024.0
+
+  // Values read by MonitoringCard and InlineStatRow (MonitoringScreen.4.kt), in the style of the app's other cards
+  val shadowDp = 8
+  val cardColorLong = 0xFF131C2EL
+  val cardColorAlpha = 0.72f
+  val borderWidthDp = 1
+  val gradientAlpha = 0.2f
+  val columnPaddingDp = 16
+  val weightFloat = 1f
+  val chevronDescription = "Détails"
+  val dividerPaddingDp = 8
+  val iconSizeDp = 20
+  val spacerWidthDp = 8
+  val spacerSmallWidthDp = 8
+  val spacerHeightDp = 4
+  val progressHeightDp = 4
+  val cornerDp = 2
 }

@@ -10537,4 +10537,280 @@ internal object `LiveLiterals$SystemInfoScreenKt` {
   private var refreshSeparator = " @ "
 
   private var refreshSuffix = "Hz\n    "
+
+  // From the nested LiveLiterals.SystemInfoScreenKt piece (its JVM name clashed with this object)
+  private var detailRowManufacturer: String = "Constructeur"
+  private var detailRowAndroidVersion: String = "Version Android"
+  private var detailRowApiSdk: String = "API / SDK"
+  private var detailRowSecurityPatch: String = "Correctif Sécurité"
+  private var detailRowTemperature: String = "Température"
+  private var detailRowVoltage: String = "Tension instantanée"
+  private var detailRowCurrent: String = "Courant"
+  private var detailRowCellTechnology: String = "Technologie de cellule"
+  private var detailRowMacAddress: String = "Adresse MAC"
+  private var detailRowCriticalThreshold: String = "Seuil Critique"
+  private var detailRowMemoryDetails4: String = "Détails"
+  private var detailRowMemoryDetails5: String = "Détails"
+  private var detailRowMemoryDetails6: String = "Détails"
+
+  private var detailRowManufacturerState: State<String>? = null
+  private var detailRowAndroidVersionState: State<String>? = null
+  private var detailRowApiSdkState: State<String>? = null
+  private var detailRowSecurityPatchState: State<String>? = null
+  private var detailRowTemperatureState: State<String>? = null
+  private var detailRowVoltageState: State<String>? = null
+  private var detailRowCurrentState: State<String>? = null
+  private var detailRowCellTechnologyState: State<String>? = null
+  private var detailRowMacAddressState: State<String>? = null
+  private var detailRowCriticalThresholdState: State<String>? = null
+  private var detailRowMemoryDetails4State: State<String>? = null
+  private var detailRowMemoryDetails5State: State<String>? = null
+  private var detailRowMemoryDetails6State: State<String>? = null
+
+  @LiveLiteralInfo(
+      key =
+          "String\$arg-0\$call-SysInfoDetailRow-3\$fun-\$anonymous\$\$arg-1\$call-InfoCard\$fun-DeviceSystemCard",
+      offset = 5663)
+  fun `String$arg_0$call_SysInfoDetailRow_3$fun_$anonymous$$arg_1$call_InfoCard$fun_DeviceSystemCard`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return detailRowManufacturer
+    }
+    var state = detailRowManufacturerState
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-SysInfoDetailRow-3\$fun-\$anonymous\$\$arg-1\$call-InfoCard\$fun-DeviceSystemCard",
+          detailRowManufacturer)
+      detailRowManufacturerState = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(
+      key =
+          "String\$arg-0\$call-SysInfoDetailRow-4\$fun-\$anonymous\$\$arg-1\$call-InfoCard\$fun-DeviceSystemCard",
+      offset = 5723)
+  fun `String$arg_0$call_SysInfoDetailRow_4$fun_$anonymous$$arg_1$call_InfoCard$fun_DeviceSystemCard`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return detailRowAndroidVersion
+    }
+    var state = detailRowAndroidVersionState
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-SysInfoDetailRow-4\$fun-\$anonymous\$\$arg-1\$call-InfoCard\$fun-DeviceSystemCard",
+          detailRowAndroidVersion)
+      detailRowAndroidVersionState = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(
+      key =
+          "String\$arg-0\$call-SysInfoDetailRow-5\$fun-\$anonymous\$\$arg-1\$call-InfoCard\$fun-DeviceSystemCard",
+      offset = 5788)
+  fun `String$arg_0$call_SysInfoDetailRow_5$fun_$anonymous$$arg_1$call_InfoCard$fun_DeviceSystemCard`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return detailRowApiSdk
+    }
+    var state = detailRowApiSdkState
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-SysInfoDetailRow-5\$fun-\$anonymous\$\$arg-1\$call-InfoCard\$fun-DeviceSystemCard",
+          detailRowApiSdk)
+      detailRowApiSdkState = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(
+      key =
+          "String\$arg-0\$call-SysInfoDetailRow-6\$fun-\$anonymous\$\$arg-1\$call-InfoCard\$fun-DeviceSystemCard",
+      offset = 5839)
+  fun `String$arg_0$call_SysInfoDetailRow_6$fun_$anonymous$$arg_1$call_InfoCard$fun_DeviceSystemCard`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return detailRowSecurityPatch
+    }
+    var state = detailRowSecurityPatchState
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-SysInfoDetailRow-6\$fun-\$anonymous\$\$arg-1\$call-InfoCard\$fun-DeviceSystemCard",
+          detailRowSecurityPatch)
+      detailRowSecurityPatchState = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(
+      key =
+          "String\$arg-0\$call-SysInfoDetailRow-4\$fun-\$anonymous\$\$arg-1\$call-InfoCard\$fun-BatteryCard",
+      offset = 11628)
+  fun `String$arg_0$call_SysInfoDetailRow_4$fun_$anonymous$$arg_1$call_InfoCard$fun_BatteryCard`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return detailRowTemperature
+    }
+    var state = detailRowTemperatureState
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-SysInfoDetailRow-4\$fun-\$anonymous\$\$arg-1\$call-InfoCard\$fun-BatteryCard",
+          detailRowTemperature)
+      detailRowTemperatureState = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(
+      key =
+          "String\$arg-0\$call-SysInfoDetailRow-5\$fun-\$anonymous\$\$arg-1\$call-InfoCard\$fun-BatteryCard",
+      offset = 11723)
+  fun `String$arg_0$call_SysInfoDetailRow_5$fun_$anonymous$$arg_1$call_InfoCard$fun_BatteryCard`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return detailRowVoltage
+    }
+    var state = detailRowVoltageState
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-SysInfoDetailRow-5\$fun-\$anonymous\$\$arg-1\$call-InfoCard\$fun-BatteryCard",
+          detailRowVoltage)
+      detailRowVoltageState = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(
+      key =
+          "String\$arg-0\$call-SysInfoDetailRow-6\$fun-\$anonymous\$\$arg-1\$call-InfoCard\$fun-BatteryCard",
+      offset = 11836)
+  fun `String$arg_0$call_SysInfoDetailRow_6$fun_$anonymous$$arg_1$call_InfoCard$fun_BatteryCard`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return detailRowCurrent
+    }
+    var state = detailRowCurrentState
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-SysInfoDetailRow-6\$fun-\$anonymous\$\$arg-1\$call-InfoCard\$fun-BatteryCard",
+          detailRowCurrent)
+      detailRowCurrentState = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(
+      key =
+          "String\$arg-0\$call-SysInfoDetailRow-3\$fun-\$anonymous\$\$arg-1\$call-InfoCard\$fun-BatteryCard",
+      offset = 11559)
+  fun `String$arg_0$call_SysInfoDetailRow_3$fun_$anonymous$$arg_1$call_InfoCard$fun_BatteryCard`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return detailRowCellTechnology
+    }
+    var state = detailRowCellTechnologyState
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-SysInfoDetailRow-3\$fun-\$anonymous\$\$arg-1\$call-InfoCard\$fun-BatteryCard",
+          detailRowCellTechnology)
+      detailRowCellTechnologyState = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(
+      key =
+          "String\$arg-0\$call-SysInfoDetailRow-3\$fun-\$anonymous\$\$arg-1\$call-InfoCard\$fun-NetworkCard",
+      offset = 12958)
+  fun `String$arg_0$call_SysInfoDetailRow_3$fun_$anonymous$$arg_1$call_InfoCard$fun_NetworkCard`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return detailRowMacAddress
+    }
+    var state = detailRowMacAddressState
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-SysInfoDetailRow-3\$fun-\$anonymous\$\$arg-1\$call-InfoCard\$fun-NetworkCard",
+          detailRowMacAddress)
+      detailRowMacAddressState = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(
+      key =
+          "String\$arg-0\$call-SysInfoDetailRow-3\$fun-\$anonymous\$\$arg-1\$call-InfoCard\$fun-MemoryStorageCard",
+      offset = 8196)
+  fun `String$arg_0$call_SysInfoDetailRow_3$fun_$anonymous$$arg_1$call_InfoCard$fun_MemoryStorageCard`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return detailRowCriticalThreshold
+    }
+    var state = detailRowCriticalThresholdState
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-SysInfoDetailRow-3\$fun-\$anonymous\$\$arg-1\$call-InfoCard\$fun-MemoryStorageCard",
+          detailRowCriticalThreshold)
+      detailRowCriticalThresholdState = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(
+      key =
+          "String\$arg-0\$call-SysInfoDetailRow-4\$fun-\$anonymous\$\$arg-1\$call-InfoCard\$fun-MemoryStorageCard",
+      offset = 9164)
+  fun `String$arg_0$call_SysInfoDetailRow_4$fun_$anonymous$$arg_1$call_InfoCard$fun_MemoryStorageCard`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return detailRowMemoryDetails4
+    }
+    var state = detailRowMemoryDetails4State
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-SysInfoDetailRow-4\$fun-\$anonymous\$\$arg-1\$call-InfoCard\$fun-MemoryStorageCard",
+          detailRowMemoryDetails4)
+      detailRowMemoryDetails4State = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(
+      key =
+          "String\$arg-0\$call-SysInfoDetailRow-5\$fun-\$anonymous\$\$arg-1\$call-InfoCard\$fun-MemoryStorageCard",
+      offset = 10151)
+  fun `String$arg_0$call_SysInfoDetailRow_5$fun_$anonymous$$arg_1$call_InfoCard$fun_MemoryStorageCard`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return detailRowMemoryDetails5
+    }
+    var state = detailRowMemoryDetails5State
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-SysInfoDetailRow-5\$fun-\$anonymous\$\$arg-1\$call-InfoCard\$fun-MemoryStorageCard",
+          detailRowMemoryDetails5)
+      detailRowMemoryDetails5State = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(
+      key =
+          "String\$arg-0\$call-SysInfoDetailRow-6\$fun-\$anonymous\$\$arg-1\$call-InfoCard\$fun-MemoryStorageCard",
+      offset = 11173)
+  fun `String$arg_0$call_SysInfoDetailRow_6$fun_$anonymous$$arg_1$call_InfoCard$fun_MemoryStorageCard`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return detailRowMemoryDetails6
+    }
+    var state = detailRowMemoryDetails6State
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-SysInfoDetailRow-6\$fun-\$anonymous\$\$arg-1\$call-InfoCard\$fun-MemoryStorageCard",
+          detailRowMemoryDetails6)
+      detailRowMemoryDetails6State = state
+    }
+    return state.value
+  }
 }

@@ -30,33 +30,33 @@ fun NetworkDetailsSheet(
     pingResult: Long?,
     onPingTest: () -> Unit
 ) {
-    DetailRow(LiveLiterals.networkTypeLabel, status.networkType)
-    DetailRow(LiveLiterals.localIpLabel, status.localIp)
-    DetailRow(LiveLiterals.gatewayLabel, status.gateway)
+    DetailRow(`LiveLiterals$MonitoringScreenKt`.networkTypeLabel, status.networkType)
+    DetailRow(`LiveLiterals$MonitoringScreenKt`.localIpLabel, status.localIp)
+    DetailRow(`LiveLiterals$MonitoringScreenKt`.gatewayLabel, status.gateway)
     if (status.dnsServers.isNotEmpty()) {
-        DetailRow(LiveLiterals.dnsServersLabel, status.dnsServers.joinToString(LiveLiterals.dnsSeparator))
+        DetailRow(`LiveLiterals$MonitoringScreenKt`.dnsServersLabel, status.dnsServers.joinToString(`LiveLiterals$MonitoringScreenKt`.dnsSeparator))
     }
-    if (status.networkType == LiveLiterals.wifiNetworkType) {
-        DetailRow(LiveLiterals.wifiSignalLabel, "${status.wifiSignalStrength}${LiveLiterals.signalUnit}")
-        DetailRow(LiveLiterals.wifiLinkSpeedLabel, "${status.wifiLinkSpeed}${LiveLiterals.linkSpeedUnit}")
+    if (status.networkType == `LiveLiterals$MonitoringScreenKt`.wifiNetworkType) {
+        DetailRow(`LiveLiterals$MonitoringScreenKt`.wifiSignalLabel, "${status.wifiSignalStrength}${`LiveLiterals$MonitoringScreenKt`.signalUnit}")
+        DetailRow(`LiveLiterals$MonitoringScreenKt`.wifiLinkSpeedLabel, "${status.wifiLinkSpeed}${`LiveLiterals$MonitoringScreenKt`.linkSpeedUnit}")
     }
-    DetailRow(LiveLiterals.rxSpeedLabel, "${rxSpeed / LiveLiterals.speedDivisor}${LiveLiterals.speedUnit}")
-    DetailRow(LiveLiterals.txSpeedLabel, "${txSpeed / LiveLiterals.speedDivisor}${LiveLiterals.speedUnit}")
-    Spacer(modifier = Modifier.height(LiveLiterals.sectionSpacerHeight.dp))
+    DetailRow(`LiveLiterals$MonitoringScreenKt`.rxSpeedLabel, "${rxSpeed / `LiveLiterals$MonitoringScreenKt`.speedDivisor}${`LiveLiterals$MonitoringScreenKt`.speedUnit}")
+    DetailRow(`LiveLiterals$MonitoringScreenKt`.txSpeedLabel, "${txSpeed / `LiveLiterals$MonitoringScreenKt`.speedDivisor}${`LiveLiterals$MonitoringScreenKt`.speedUnit}")
+    Spacer(modifier = Modifier.height(`LiveLiterals$MonitoringScreenKt`.sectionSpacerHeight.dp))
 
     // Ping Test Section
     val pingColor = when {
         pingResult == null -> Color.Gray
-        pingResult < LiveLiterals.failedPingThreshold -> Color.Gray
-        pingResult < LiveLiterals.fastPingThreshold -> neonEmerald
-        pingResult < LiveLiterals.mediumPingThreshold -> Color(LiveLiterals.mediumPingColor)
+        pingResult < `LiveLiterals$MonitoringScreenKt`.failedPingThreshold -> Color.Gray
+        pingResult < `LiveLiterals$MonitoringScreenKt`.fastPingThreshold -> neonEmerald
+        pingResult < `LiveLiterals$MonitoringScreenKt`.mediumPingThreshold -> Color(`LiveLiterals$MonitoringScreenKt`.mediumPingColor)
         else -> Color.Red
     }
     val pingText = when {
-        isPinging -> LiveLiterals.pingingText
-        pingResult == null -> LiveLiterals.notTestedText
-        pingResult < LiveLiterals.slowPingTextThreshold -> LiveLiterals.fastPingText
-        else -> "$pingResult${LiveLiterals.pingMsUnit}"
+        isPinging -> `LiveLiterals$MonitoringScreenKt`.pingingText
+        pingResult == null -> `LiveLiterals$MonitoringScreenKt`.notTestedText
+        pingResult < `LiveLiterals$MonitoringScreenKt`.slowPingTextThreshold -> `LiveLiterals$MonitoringScreenKt`.fastPingText
+        else -> "$pingResult${`LiveLiterals$MonitoringScreenKt`.pingMsUnit}"
     }
     Row(
         modifier = Modifier.fillMaxWidth(),
@@ -67,9 +67,9 @@ fun NetworkDetailsSheet(
             enabled = !isPinging,
             colors = ButtonDefaults.buttonColors(containerColor = neonCyan)
         ) {
-            Text(LiveLiterals.pingTestButtonText)
+            Text(`LiveLiterals$MonitoringScreenKt`.pingTestButtonText)
         }
-        Spacer(modifier = Modifier.width(LiveLiterals.buttonSpacerWidth.dp))
+        Spacer(modifier = Modifier.width(`LiveLiterals$MonitoringScreenKt`.buttonSpacerWidth.dp))
         Text(
             pingText,
             color = pingColor,
@@ -80,22 +80,22 @@ fun NetworkDetailsSheet(
 
 @Composable
 fun StorageDetailsSheet(status: SystemStatus) {
-    DetailRow(LiveLiterals.totalLabel, String.format(Locale.US, LiveLiterals.totalFormat, 
-        status.storageTotalBytes / (LiveLiterals.gbDivisor * LiveLiterals.bytesUnit * LiveLiterals.gbFactor)))
-    DetailRow(LiveLiterals.usedLabel, String.format(Locale.US, LiveLiterals.usedFormat, 
-        status.storageUsedBytes / (LiveLiterals.gbDivisorUsed * LiveLiterals.bytesUnitUsed * LiveLiterals.gbFactorUsed)))
-    DetailRow(LiveLiterals.availableLabel, String.format(Locale.US, LiveLiterals.availableFormat, 
-        status.storageAvailableBytes / (LiveLiterals.gbDivisorAvailable * LiveLiterals.bytesUnitAvailable * LiveLiterals.gbFactorAvailable)))
+    DetailRow(`LiveLiterals$MonitoringScreenKt`.totalLabel, String.format(Locale.US, `LiveLiterals$MonitoringScreenKt`.totalFormat, 
+        status.storageTotalBytes / (`LiveLiterals$MonitoringScreenKt`.gbDivisor * `LiveLiterals$MonitoringScreenKt`.bytesUnit * `LiveLiterals$MonitoringScreenKt`.gbFactor)))
+    DetailRow(`LiveLiterals$MonitoringScreenKt`.usedLabel, String.format(Locale.US, `LiveLiterals$MonitoringScreenKt`.usedFormat, 
+        status.storageUsedBytes / (`LiveLiterals$MonitoringScreenKt`.gbDivisorUsed * `LiveLiterals$MonitoringScreenKt`.bytesUnitUsed * `LiveLiterals$MonitoringScreenKt`.gbFactorUsed)))
+    DetailRow(`LiveLiterals$MonitoringScreenKt`.availableLabel, String.format(Locale.US, `LiveLiterals$MonitoringScreenKt`.availableFormat, 
+        status.storageAvailableBytes / (`LiveLiterals$MonitoringScreenKt`.gbDivisorAvailable * `LiveLiterals$MonitoringScreenKt`.bytesUnitAvailable * `LiveLiterals$MonitoringScreenKt`.gbFactorAvailable)))
 }
 
 @Composable
 fun RamDetailsSheet(status: SystemStatus) {
-    DetailRow(LiveLiterals.totalLabel, String.format(Locale.US, LiveLiterals.totalFormat,
-        status.ramTotalBytes / (LiveLiterals.gbDivisor * LiveLiterals.bytesUnit * LiveLiterals.gbFactor)))
-    DetailRow(LiveLiterals.usedLabel, String.format(Locale.US, LiveLiterals.usedFormat,
-        status.ramUsedBytes / (LiveLiterals.gbDivisorUsed * LiveLiterals.bytesUnitUsed * LiveLiterals.gbFactorUsed)))
-    DetailRow(LiveLiterals.availableLabel, String.format(Locale.US, LiveLiterals.availableFormat,
-        (status.ramTotalBytes - status.ramUsedBytes) / (LiveLiterals.gbDivisorAvailable * LiveLiterals.bytesUnitAvailable * LiveLiterals.gbFactorAvailable)))
+    DetailRow(`LiveLiterals$MonitoringScreenKt`.totalLabel, String.format(Locale.US, `LiveLiterals$MonitoringScreenKt`.totalFormat,
+        status.ramTotalBytes / (`LiveLiterals$MonitoringScreenKt`.gbDivisor * `LiveLiterals$MonitoringScreenKt`.bytesUnit * `LiveLiterals$MonitoringScreenKt`.gbFactor)))
+    DetailRow(`LiveLiterals$MonitoringScreenKt`.usedLabel, String.format(Locale.US, `LiveLiterals$MonitoringScreenKt`.usedFormat,
+        status.ramUsedBytes / (`LiveLiterals$MonitoringScreenKt`.gbDivisorUsed * `LiveLiterals$MonitoringScreenKt`.bytesUnitUsed * `LiveLiterals$MonitoringScreenKt`.gbFactorUsed)))
+    DetailRow(`LiveLiterals$MonitoringScreenKt`.availableLabel, String.format(Locale.US, `LiveLiterals$MonitoringScreenKt`.availableFormat,
+        (status.ramTotalBytes - status.ramUsedBytes) / (`LiveLiterals$MonitoringScreenKt`.gbDivisorAvailable * `LiveLiterals$MonitoringScreenKt`.bytesUnitAvailable * `LiveLiterals$MonitoringScreenKt`.gbFactorAvailable)))
     DetailRow("Type", status.ramType)
     DetailRow("Fréquence", status.ramSpeed)
 }

@@ -48,23 +48,23 @@ fun MonitoringCard(
         modifier = Modifier
             .fillMaxWidth()
             .clickable { onClick() }
-            .shadow(LiveLiterals.MonitoringScreenKt.shadowDp.dp),
+            .shadow(`LiveLiterals$MonitoringScreenKt`.shadowDp.dp),
         colors = CardDefaults.cardColors(
             containerColor = androidx.compose.ui.graphics.Color(
-                LiveLiterals.MonitoringScreenKt.cardColorLong
-            ).copy(alpha = LiveLiterals.MonitoringScreenKt.cardColorAlpha)
+                `LiveLiterals$MonitoringScreenKt`.cardColorLong
+            ).copy(alpha = `LiveLiterals$MonitoringScreenKt`.cardColorAlpha)
         ),
         border = androidx.compose.foundation.BorderStroke(
-            LiveLiterals.MonitoringScreenKt.borderWidthDp.dp,
+            `LiveLiterals$MonitoringScreenKt`.borderWidthDp.dp,
             androidx.compose.ui.graphics.Brush.linearGradient(
                 listOf(
-                    Color.White.copy(alpha = LiveLiterals.MonitoringScreenKt.gradientAlpha),
+                    Color.White.copy(alpha = `LiveLiterals$MonitoringScreenKt`.gradientAlpha),
                     Color.Transparent
                 )
             )
         )
     ) {
-        Column(modifier = Modifier.padding(LiveLiterals.MonitoringScreenKt.columnPaddingDp.dp)) {
+        Column(modifier = Modifier.padding(`LiveLiterals$MonitoringScreenKt`.columnPaddingDp.dp)) {
             Row(
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -72,17 +72,17 @@ fun MonitoringCard(
                     text = title,
                     style = MaterialTheme.typography.titleMedium,
                     color = Color.White,
-                    modifier = Modifier.weight(LiveLiterals.MonitoringScreenKt.weightFloat)
+                    modifier = Modifier.weight(`LiveLiterals$MonitoringScreenKt`.weightFloat)
                 )
                 Icon(
                     imageVector = Icons.Filled.ChevronRight,
-                    contentDescription = LiveLiterals.MonitoringScreenKt.chevronDescription,
+                    contentDescription = `LiveLiterals$MonitoringScreenKt`.chevronDescription,
                     tint = Color.Gray
                 )
             }
             Divider(
                 color = Color.DarkGray,
-                modifier = Modifier.padding(vertical = LiveLiterals.MonitoringScreenKt.dividerPaddingDp.dp)
+                modifier = Modifier.padding(vertical = `LiveLiterals$MonitoringScreenKt`.dividerPaddingDp.dp)
             )
             content()
         }
@@ -105,30 +105,30 @@ fun InlineStatRow(
                 icon,
                 contentDescription = null,
                 tint = Color.Gray,
-                modifier = Modifier.size(LiveLiterals.MonitoringScreenKt.iconSizeDp.dp)
+                modifier = Modifier.size(`LiveLiterals$MonitoringScreenKt`.iconSizeDp.dp)
             )
-            Spacer(modifier = Modifier.width(LiveLiterals.MonitoringScreenKt.spacerWidthDp.dp))
+            Spacer(modifier = Modifier.width(`LiveLiterals$MonitoringScreenKt`.spacerWidthDp.dp))
             Text(
                 text = label,
                 style = MaterialTheme.typography.bodyMedium,
                 color = Color.Gray,
-                modifier = Modifier.weight(LiveLiterals.MonitoringScreenKt.weightFloat)
+                modifier = Modifier.weight(`LiveLiterals$MonitoringScreenKt`.weightFloat)
             )
             BouncingToggleSwitch(isChecked = isActive, onCheckedChange = onToggle)
-            Spacer(modifier = Modifier.width(LiveLiterals.MonitoringScreenKt.spacerSmallWidthDp.dp))
+            Spacer(modifier = Modifier.width(`LiveLiterals$MonitoringScreenKt`.spacerSmallWidthDp.dp))
             Text(value, color = Color.White, style = ArcticAltitudeTypography.monoMd)
         }
-        Spacer(modifier = Modifier.height(LiveLiterals.MonitoringScreenKt.spacerHeightDp.dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$MonitoringScreenKt`.spacerHeightDp.dp))
         LinearProgressIndicator(
             progress = { progress },
             modifier = Modifier
                 .fillMaxWidth()
-                .height(LiveLiterals.MonitoringScreenKt.progressHeightDp.dp)
-                .clip(RoundedCornerShape(LiveLiterals.MonitoringScreenKt.cornerDp.dp)),
+                .height(`LiveLiterals$MonitoringScreenKt`.progressHeightDp.dp)
+                .clip(RoundedCornerShape(`LiveLiterals$MonitoringScreenKt`.cornerDp.dp)),
             color = if (isActive) Color.Green else Color.Gray,
             trackColor = Color.DarkGray
         )
-        Spacer(modifier = Modifier.height(LiveLiterals.MonitoringScreenKt.spacerHeightDp.dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$MonitoringScreenKt`.spacerHeightDp.dp))
         Text(
             text = subValue,
             style = MaterialTheme.typography.bodySmall,
