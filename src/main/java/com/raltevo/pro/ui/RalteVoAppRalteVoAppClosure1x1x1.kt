@@ -1,6 +1,5 @@
 package com.raltevo.pro.ui
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.VolumeOff
 import androidx.compose.material.icons.filled.VolumeUp
@@ -11,9 +10,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavHostController
 
-internal class RalteVoAppRalteVoAppClosure1x1x1(private val viewModel: MainViewModel, private val isMuted: MutableState<Boolean>, private val navController: NavHostController) : @Composable (RowScope) -> Unit {
-  @Composable
-  override fun invoke(rowScope: RowScope) {
+// The top bar's actions: mute / unmute, and the way to the settings.
+@Composable
+internal fun RalteVoAppRalteVoAppClosure1x1x1(viewModel: MainViewModel, isMuted: MutableState<Boolean>, navController: NavHostController) {
     IconButton(onClick = {
       viewModel.soundEngine.toggleMute()
       isMuted.value = viewModel.soundEngine.isMuted
@@ -26,5 +25,4 @@ internal class RalteVoAppRalteVoAppClosure1x1x1(private val viewModel: MainViewM
       )
     }
     IconButton(onClick = { navController.navigate(Screen.Settings.route) }, content = `ComposableSingletons$RalteVoAppKt`.`lambda-2`)
-  }
 }
