@@ -25,18 +25,18 @@ import kotlin.math.sin
 @Composable
 fun AppLogoView(
     modifier: Modifier = Modifier,
-    isScanning: Boolean = LiveLiterals.booleanParamIsScanning(),
+    isScanning: Boolean = `LiveLiterals$AppLogoViewKt`.`Boolean$param_isScanning$fun_AppLogoView`(),
     color1: Color = neonCyan,
     color2: Color = neonPurple
 ) {
     // 动画变量
     val infiniteTransition = rememberInfiniteTransition()
     val rotation by infiniteTransition.animateFloat(
-        initialValue = LiveLiterals.floatRotationStart(),
-        targetValue = LiveLiterals.floatRotationEnd(),
+        initialValue = `LiveLiterals$AppLogoViewKt`.`Float$arg_0$call_animateFloat$val_rotation$delegate$fun_AppLogoView`(),
+        targetValue = `LiveLiterals$AppLogoViewKt`.`Float$arg_1$call_animateFloat$val_rotation$delegate$fun_AppLogoView`(),
         animationSpec = infiniteRepeatable(
             animation = tween(
-                durationMillis = if (isScanning) LiveLiterals.intRotationDurationScanning() else LiveLiterals.intRotationDurationIdle(), 
+                durationMillis = if (isScanning) `LiveLiterals$AppLogoViewKt`.`Int$branch$if$arg_0$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_rotation$delegate$fun_AppLogoView`() else `LiveLiterals$AppLogoViewKt`.`Int$else$if$arg_0$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_rotation$delegate$fun_AppLogoView`(), 
                 easing = LinearEasing
             ),
             repeatMode = RepeatMode.Restart
@@ -44,11 +44,11 @@ fun AppLogoView(
     )
 
     val pulse by infiniteTransition.animateFloat(
-        initialValue = LiveLiterals.floatPulseStart(),
-        targetValue = LiveLiterals.floatPulseEnd(),
+        initialValue = `LiveLiterals$AppLogoViewKt`.`Float$arg_0$call_animateFloat$val_pulse$delegate$fun_AppLogoView`(),
+        targetValue = `LiveLiterals$AppLogoViewKt`.`Float$arg_1$call_animateFloat$val_pulse$delegate$fun_AppLogoView`(),
         animationSpec = infiniteRepeatable(
             animation = tween(
-                durationMillis = if (isScanning) LiveLiterals.intPulseDurationScanning() else LiveLiterals.intPulseDurationIdle(), 
+                durationMillis = if (isScanning) `LiveLiterals$AppLogoViewKt`.`Int$branch$if$arg_0$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_pulse$delegate$fun_AppLogoView`() else `LiveLiterals$AppLogoViewKt`.`Int$else$if$arg_0$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_pulse$delegate$fun_AppLogoView`(), 
                 easing = FastOutSlowInEasing
             ),
             repeatMode = RepeatMode.Reverse
@@ -56,21 +56,21 @@ fun AppLogoView(
     )
 
     Canvas(modifier = modifier.fillMaxSize()) {
-        val centerX = size.width / LiveLiterals.intCenterDivisor()
-        val centerY = size.height / LiveLiterals.intCenterYDivisor()
-        val radius = size.minDimension / LiveLiterals.intRadiusDivisor() * pulse
+        val centerX = size.width / `LiveLiterals$AppLogoViewKt`.`Int$arg_0$call_div$val_centerX$fun_$anonymous$$arg_1$call_Canvas$fun_AppLogoView`()
+        val centerY = size.height / `LiveLiterals$AppLogoViewKt`.`Int$arg_0$call_div$val_centerY$fun_$anonymous$$arg_1$call_Canvas$fun_AppLogoView`()
+        val radius = size.minDimension / `LiveLiterals$AppLogoViewKt`.`Int$arg_0$call_div$$this$call_times$val_radius$fun_$anonymous$$arg_1$call_Canvas$fun_AppLogoView`() * pulse
 
         // 1. 绘制能量核心背景
         drawCircle(
             brush = Brush.radialGradient(
                 colors = listOf(
-                    color1.copy(alpha = LiveLiterals.floatGradientAlpha()),
+                    color1.copy(alpha = `LiveLiterals$AppLogoViewKt`.`Float$arg_0$call_copy$0$vararg$arg_0$call_listOf$arg_0$call_radialGradient$arg_0$call_drawCircle$fun_$anonymous$$arg_1$call_Canvas$fun_AppLogoView`()),
                     Color.Transparent
                 ),
                 center = Offset(centerX, centerY),
-                radius = LiveLiterals.floatRadialRadiusScale() * radius
+                radius = `LiveLiterals$AppLogoViewKt`.`Float$arg_0$call_times$arg_2$call_radialGradient$arg_0$call_drawCircle$fun_$anonymous$$arg_1$call_Canvas$fun_AppLogoView`() * radius
             ),
-            radius = radius * LiveLiterals.floatCircleRadiusScale(),
+            radius = radius * `LiveLiterals$AppLogoViewKt`.`Float$arg_0$call_times$arg_1$call_drawCircle$fun_$anonymous$$arg_1$call_Canvas$fun_AppLogoView`(),
             center = Offset(centerX, centerY)
         )
 
@@ -79,7 +79,7 @@ fun AppLogoView(
             cx = centerX,
             cy = centerY,
             radius = radius,
-            sides = LiveLiterals.intPolygonSides(),
+            sides = `LiveLiterals$AppLogoViewKt`.`Int$arg_3$call_drawPolygon$fun_$anonymous$$arg_1$call_Canvas$fun_AppLogoView`(),
             rotation = rotation,
             color = color1
         )
@@ -88,22 +88,22 @@ fun AppLogoView(
         drawPolygon(
             cx = centerX,
             cy = centerY,
-            radius = radius * LiveLiterals.floatInnerPolygonScale(),
-            sides = LiveLiterals.intInnerPolygonSides(),
-            rotation = -rotation * LiveLiterals.intInnerPolygonRotationScale(),
+            radius = radius * `LiveLiterals$AppLogoViewKt`.`Float$arg_0$call_times$arg_2$call_drawPolygon_1$fun_$anonymous$$arg_1$call_Canvas$fun_AppLogoView`(),
+            sides = `LiveLiterals$AppLogoViewKt`.`Int$arg_3$call_drawPolygon_1$fun_$anonymous$$arg_1$call_Canvas$fun_AppLogoView`(),
+            rotation = -rotation * `LiveLiterals$AppLogoViewKt`.`Int$arg_0$call_times$arg_4$call_drawPolygon_1$fun_$anonymous$$arg_1$call_Canvas$fun_AppLogoView`(),
             color = color2
         )
 
         // 4. 绘制 3D 轨道环
         for (i in 0 until 3) {
-            val ringRotation = rotation + i * LiveLiterals.floatRingRotationStep()
+            val ringRotation = rotation + i * `LiveLiterals$AppLogoViewKt`.`Float$arg_0$call_times$arg_0$call_plus$val_ringRotation$body$loop$fun_$anonymous$$arg_1$call_Canvas$fun_AppLogoView`()
             draw3DRing(
                 centerX = centerX,
                 centerY = centerY,
-                radius = radius * LiveLiterals.floatRingRadiusScale(),
+                radius = radius * `LiveLiterals$AppLogoViewKt`.`Float$arg_0$call_times$arg_2$call_draw3DRing$body$loop$fun_$anonymous$$arg_1$call_Canvas$fun_AppLogoView`(),
                 rotationX = ringRotation,
-                rotationY = ringRotation / LiveLiterals.intRingRotationDivisor(),
-                color = color1.copy(alpha = LiveLiterals.floatRingAlpha())
+                rotationY = ringRotation / `LiveLiterals$AppLogoViewKt`.`Int$arg_0$call_div$arg_4$call_draw3DRing$body$loop$fun_$anonymous$$arg_1$call_Canvas$fun_AppLogoView`(),
+                color = color1.copy(alpha = `LiveLiterals$AppLogoViewKt`.`Float$arg_0$call_copy$arg_5$call_draw3DRing$body$loop$fun_$anonymous$$arg_1$call_Canvas$fun_AppLogoView`())
             )
         }
     }
@@ -112,8 +112,8 @@ fun AppLogoView(
 private fun DrawScope.drawPolygon(
     cx: Float, cy: Float, radius: Float, sides: Int, rotation: Float, color: Color
 ) {
-    val angle = LiveLiterals.doubleAngleScale() * PI / sides
-    val offset = rotation * (PI / LiveLiterals.doubleOffsetDivisor())
+    val angle = `LiveLiterals$AppLogoViewKt`.`Double$$this$call_times$$this$call_div$val_angle$fun_drawPolygon`() * PI / sides
+    val offset = rotation * (PI / `LiveLiterals$AppLogoViewKt`.`Double$arg_0$call_div$arg_0$call_times$val_offset$fun_drawPolygon`())
     val points = mutableListOf<Offset>()
     
     for (i in 0..sides) {
@@ -128,7 +128,7 @@ private fun DrawScope.drawPolygon(
             color = color,
             start = points[i - 1],
             end = points[i],
-            strokeWidth = LiveLiterals.floatPolygonStrokeWidth()
+            strokeWidth = `LiveLiterals$AppLogoViewKt`.`Float$arg_3$call_drawLine$body$loop$fun_drawPolygon`()
         )
     }
 }
@@ -136,21 +136,21 @@ private fun DrawScope.drawPolygon(
 private fun DrawScope.draw3DRing(
     centerX: Float, centerY: Float, radius: Float, rotationX: Float, rotationY: Float, color: Color
 ) {
-    val steps = LiveLiterals.intRingPoints()
+    val steps = `LiveLiterals$AppLogoViewKt`.`Int$val_points$fun_draw3DRing`()
     for (i in 0 until steps) {
-        val angle1 = (i.toFloat() / steps) * LiveLiterals.floatAngle1Scale() * PI
-        val angle2 = ((i + LiveLiterals.intAngle2Offset()).toFloat() / steps) * LiveLiterals.floatAngle2Scale() * PI
+        val angle1 = (i.toFloat() / steps) * `LiveLiterals$AppLogoViewKt`.`Float$arg_0$call_times$$this$call_times$val_angle1$body$loop$fun_draw3DRing`() * PI
+        val angle2 = ((i + `LiveLiterals$AppLogoViewKt`.`Int$arg_0$call_plus$$this$call_toFloat$$this$call_div$$this$call_times$$this$call_times$val_angle2$body$loop$fun_draw3DRing`()).toFloat() / steps) * `LiveLiterals$AppLogoViewKt`.`Float$arg_0$call_times$$this$call_times$val_angle2$body$loop$fun_draw3DRing`() * PI
         
         val p1 = project3D(
             cos(angle1).toFloat() * radius,
-            LiveLiterals.floatP1Y(),
+            `LiveLiterals$AppLogoViewKt`.`Float$arg_1$call_project3D$val_p1$body$loop$fun_draw3DRing`(),
             sin(angle1).toFloat() * radius,
             rotationX,
             rotationY
         )
         val p2 = project3D(
             cos(angle2).toFloat() * radius,
-            LiveLiterals.floatP2Y(),
+            `LiveLiterals$AppLogoViewKt`.`Float$arg_1$call_project3D$val_p2$body$loop$fun_draw3DRing`(),
             sin(angle2).toFloat() * radius,
             rotationX,
             rotationY
@@ -160,15 +160,15 @@ private fun DrawScope.draw3DRing(
             color = color,
             start = Offset(centerX + p1.x, centerY + p1.y),
             end = Offset(centerX + p2.x, centerY + p2.y),
-            strokeWidth = LiveLiterals.floatRingStrokeWidth()
+            strokeWidth = `LiveLiterals$AppLogoViewKt`.`Float$arg_3$call_drawLine$body$loop$fun_draw3DRing`()
         )
     }
 }
 
 private fun project3D(x: Float, y: Float, z: Float, rx: Float, ry: Float): Point2D {
     // 旋转后丢弃 z 轴，正交投影到 2D
-    val radX = (rx * (PI / LiveLiterals.doubleRadXDivisor())).toFloat()
-    val radY = (ry * (PI / LiveLiterals.doubleRadYDivisor())).toFloat()
+    val radX = (rx * (PI / `LiveLiterals$AppLogoViewKt`.`Double$arg_0$call_div$arg_0$call_times$$this$call_toFloat$val_radX$fun_project3D`())).toFloat()
+    val radY = (ry * (PI / `LiveLiterals$AppLogoViewKt`.`Double$arg_0$call_div$arg_0$call_times$$this$call_toFloat$val_radY$fun_project3D`())).toFloat()
 
     // 绕 Y 轴旋转
     val x1 = x * cos(radY) - z * sin(radY)

@@ -1,3 +1,3 @@
 package com.raltevo.pro.ui.components
 
-private data class Point2D(val x: Float, val y: Float)
+internal data class Point2D(val x: Float, val y: Float)
