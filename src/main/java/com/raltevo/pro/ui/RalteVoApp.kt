@@ -70,7 +70,7 @@ fun RalteVoApp(viewModel: MainViewModel) {
                 TopAppBar(
                     title = `ComposableSingletons$RalteVoAppKt`.`lambda-1`,
                     actions = { RalteVoAppRalteVoAppClosure1x1x1(viewModel, isMuted, navController) },
-                    colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent),
+                    colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent, titleContentColor = Color.White),
                 )
             },
             bottomBar = {
@@ -94,6 +94,9 @@ fun RalteVoApp(viewModel: MainViewModel) {
                             colors = NavigationBarItemDefaults.colors(
                                 selectedIconColor = Color(`LiveLiterals$RalteVoAppKt`.`Long$arg_0$call_Color$val_tmp1_selectedIconColor$val_tmp7_colors$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_5$call_NavigationBar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_RalteVoApp`()),
                                 selectedTextColor = Color(`LiveLiterals$RalteVoAppKt`.`Long$arg_0$call_Color$val_tmp3_selectedTextColor$val_tmp7_colors$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_5$call_NavigationBar$fun_$anonymous$$arg_2$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_RalteVoApp`()),
+                                unselectedIconColor = Color.Gray,
+                                unselectedTextColor = Color.Gray,
+                                indicatorColor = Color.Transparent,
                             ),
                         )
                     }
@@ -143,6 +146,7 @@ fun AppsRamTabParent(viewModel: MainViewModel) {
     Column {
         ScrollableTabRow(
             selectedTabIndex = pagerState.currentPage,
+            containerColor = Color.Transparent,
             contentColor = Color(`LiveLiterals$RalteVoAppKt`.`Long$arg_0$call_Color$arg_3$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_AppsRamTabParent`()),
             edgePadding = `LiveLiterals$RalteVoAppKt`.`Int$$$this$call_$get_dp$$arg_4$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_AppsRamTabParent`().dp,
         ) {
@@ -198,6 +202,7 @@ fun SystemSecurityTabParent(viewModel: MainViewModel) {
     Column {
         ScrollableTabRow(
             selectedTabIndex = pagerState.currentPage,
+            containerColor = Color.Transparent,
             contentColor = Color(`LiveLiterals$RalteVoAppKt`.`Long$arg_0$call_Color$arg_3$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_SystemSecurityTabParent`()),
             edgePadding = `LiveLiterals$RalteVoAppKt`.`Int$$$this$call_$get_dp$$arg_4$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_SystemSecurityTabParent`().dp,
         ) {
