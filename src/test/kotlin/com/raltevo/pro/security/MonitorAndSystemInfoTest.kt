@@ -15,10 +15,11 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.runComposeUiTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import com.raltevo.pro.idle
+import com.raltevo.pro.runApp
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,8 +61,8 @@ class MonitorAndSystemInfoTest {
     }
 
     @Test
-    fun monitorCardsOpenTheirDetailSheets() = runComposeUiTest {
-        openSecurityPage("Antivirus")
+    fun monitorCardsOpenTheirDetailSheets() = runApp { activity ->
+        openSecurityPage(activity, "Antivirus")
         waitForText("76%")
         for ((card, row) in listOf("CPU" to "Fréquence max", "Network" to "Type de réseau", "Storage" to "Disponible", "RAM" to "Fréquence")) {
             scrollAndClick(card)
@@ -71,8 +72,8 @@ class MonitorAndSystemInfoTest {
     }
 
     @Test
-    fun batterySheetOpensBatterySaver() = runComposeUiTest {
-        val activity = openSecurityPage("Antivirus")
+    fun batterySheetOpensBatterySaver() = runApp { activity ->
+        openSecurityPage(activity, "Antivirus")
         waitForText("76%")
         onNodeWithText("Battery").performClick()
         waitForText("4120 mV (4.12 V)")
@@ -83,9 +84,9 @@ class MonitorAndSystemInfoTest {
     }
 
     @Test
-    fun pingTestShowsItsResult() = runComposeUiTest {
-        val activity = openSecurityPage("Antivirus")
-        activity.viewModel().pingHost = "127.0.0.1"
+    fun pingTestShowsItsResult() = runApp { activity ->
+        openSecurityPage(activity, "Antivirus")
+        activity.viewModel.pingHost = "127.0.0.1"
         waitForText("76%")
         onNodeWithText("Network").performClick()
         waitForText("Test Ping")
@@ -96,8 +97,8 @@ class MonitorAndSystemInfoTest {
     }
 
     @Test
-    fun systemInfoCardsShowTheDevice() = runComposeUiTest {
-        openSecurityPage("Infos Système")
+    fun systemInfoCardsShowTheDevice() = runApp { activity ->
+        openSecurityPage(activity, "Infos Système")
         waitForText("📱 Appareil & Système")
         onNodeWithText("Statut ADB").assertExists()
         onNodeWithText("Activé").assertExists()
@@ -108,8 +109,8 @@ class MonitorAndSystemInfoTest {
     }
 
     @Test
-    fun sensorsCardListsTheSensors() = runComposeUiTest {
-        openSecurityPage("Infos Système")
+    fun sensorsCardListsTheSensors() = runApp { activity ->
+        openSecurityPage(activity, "Infos Système")
         waitForText("📱 Appareil & Système")
         scrollAndClick("🧭 Capteurs Matériels (2)")
         waitForText("BMI160 Gyroscope")
@@ -117,8 +118,8 @@ class MonitorAndSystemInfoTest {
     }
 
     @Test
-    fun reportIsSharedThroughAChooser() = runComposeUiTest {
-        val activity = openSecurityPage("Infos Système")
+    fun reportIsSharedThroughAChooser() = runApp { activity ->
+        openSecurityPage(activity, "Infos Système")
         waitForText("📱 Appareil & Système")
         onNodeWithText("Partager / Copier le rapport").performClick()
         idle()

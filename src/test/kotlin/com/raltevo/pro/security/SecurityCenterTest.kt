@@ -10,9 +10,10 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.runComposeUiTest
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import com.raltevo.pro.idle
+import com.raltevo.pro.runApp
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,8 +43,8 @@ class SecurityCenterTest {
     }
 
     @Test
-    fun auditShowsScoreAndIntegrity() = runComposeUiTest {
-        openSecurityPage("Sécurité")
+    fun auditShowsScoreAndIntegrity() = runApp { activity ->
+        openSecurityPage(activity, "Sécurité")
         waitForText("Intégrité Système")
         onNodeWithText("Intégrité Système").performClick()
         idle()
@@ -56,8 +57,8 @@ class SecurityCenterTest {
     }
 
     @Test
-    fun sideloadedAppIsTickedAndUninstalled() = runComposeUiTest {
-        val activity = openSecurityPage("Sécurité")
+    fun sideloadedAppIsTickedAndUninstalled() = runApp { activity ->
+        openSecurityPage(activity, "Sécurité")
         waitForText("SMS Relay")
         onNodeWithText("Source Inconnue").assertExists()
         onNodeWithText("SMS").assertExists()

@@ -7,37 +7,26 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
-import androidx.lifecycle.ViewModelProvider
+import com.raltevo.pro.idle
+import com.raltevo.pro.openSubTab
+import com.raltevo.pro.openTab
 import com.raltevo.pro.ui.MainActivity
-import com.raltevo.pro.ui.MainViewModel
-import com.raltevo.pro.ui.MainViewModelFactory
-import org.robolectric.Robolectric
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
 
-// Starts the app from MainActivity, renders it and opens one page of the "Sécurité" destination
+// Opens one page of the "Sécurité" destination (after setting aside what the start itself launched)
 @OptIn(ExperimentalTestApi::class)
-internal fun ComposeUiTest.openSecurityPage(page: String): MainActivity {
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    setContent { activity.content!!() }
-    idle()
-    onAllNodesWithText("Sécurité").onFirst().performClick()
-    idle()
-    if (page != "Sécurité") onNodeWithText(page).performClick()
-    idle()
-    return activity
-}
-
-@OptIn(ExperimentalTestApi::class)
-internal fun ComposeUiTest.idle() {
-    shadowOf(Looper.getMainLooper()).idle()
-    waitForIdle()
-    shadowOf(Looper.getMainLooper()).idle()
+internal fun ComposeUiTest.openSecurityPage(activity: MainActivity, page: String) {
+    shadowOf(activity).clearNextStartedActivities()
+    openTab("Sécurité")
+    if (page != "Sécurité") openSubTab(page)
 }
 
 @OptIn(ExperimentalTestApi::class)
@@ -46,7 +35,7 @@ internal fun ComposeUiTest.waitForText(text: String, substring: Boolean = false)
     onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
 }
 
-// Brings an item of the page's lazy list into view, then clicks it
+// Brings an item of the page's scrolling list into view, then clicks it
 @OptIn(ExperimentalTestApi::class)
 internal fun ComposeUiTest.scrollAndClick(text: String) {
     if (onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()) {
@@ -58,5 +47,7 @@ internal fun ComposeUiTest.scrollAndClick(text: String) {
 
 internal fun MainActivity.nextStarted(): Intent? = shadowOf(this).nextStartedActivity
 
-// The activity's view model (the one its screens were handed)
-internal fun MainActivity.viewModel(): MainViewModel = ViewModelProvider.create(this, MainViewModelFactory(applicationContext))[MainViewModel::class]
+// Messages the view model hands on from now
+internal fun MainActivity.messages(): List<String> = mutableListOf<String>().also { seen ->
+    CoroutineScope(Dispatchers.Unconfined).launch { viewModel.messages.collect { seen += it } }
+}

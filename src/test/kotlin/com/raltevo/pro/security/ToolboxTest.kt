@@ -8,10 +8,11 @@ import android.os.Environment
 import android.provider.Settings
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.runComposeUiTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.raltevo.pro.idle
+import com.raltevo.pro.runApp
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,18 +28,20 @@ class ToolboxTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
-    fun clearsTheClipboard() = runComposeUiTest {
+    fun clearsTheClipboard() = runApp { activity ->
         val clipboard = app.getSystemService(ClipboardManager::class.java)!!
         clipboard.setPrimaryClip(ClipData.newPlainText("otp", "code 482913"))
-        openSecurityPage("Boîte à outils")
+        openSecurityPage(activity, "Boîte à outils")
         waitForText("Aperçu : code 482913")
+        val messages = activity.messages()
         scrollAndClick("Vider le presse-papier")
         assertFalse(clipboard.hasPrimaryClip())
+        assertEquals(listOf("Presse-papier vidé"), messages)
         waitForText("Aperçu : Presse-papier vide")
     }
 
     @Test
-    fun purgesEmptyFoldersAndObsoleteApks() = runComposeUiTest {
+    fun purgesEmptyFoldersAndObsoleteApks() = runApp { activity ->
         val root = Environment.getExternalStorageDirectory()
         File(root, "Photos/Empty").mkdirs()
         File(root, "Photos/keep.jpg").writeBytes(ByteArray(10))
@@ -46,7 +49,7 @@ class ToolboxTest {
         File(root, "Download").mkdirs()
         File(root, "Download/old-1.apk").writeBytes(ByteArray(1024 * 1024))
         File(root, "Download/old-2.apk").writeBytes(ByteArray(2 * 1024 * 1024))
-        openSecurityPage("Boîte à outils")
+        openSecurityPage(activity, "Boîte à outils")
         scrollAndClick("Purger")
         waitForText("3 dossiers vides trouvés/supprimés.")
         assertFalse(File(root, "Old").exists())
@@ -57,24 +60,26 @@ class ToolboxTest {
     }
 
     @Test
-    fun analyzesTheNetwork() = runComposeUiTest {
+    fun analyzesTheNetwork() = runApp { activity ->
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         val caps = ShadowNetworkCapabilities.newInstance()
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        openSecurityPage("Boîte à outils")
+        openSecurityPage(activity, "Boîte à outils")
         scrollAndClick("Analyseur de Liens & Sécurité Wi-Fi / DNS")
         waitForText("Wi-Fi")
     }
 
     @Test
-    fun opensTheSettingsShortcuts() = runComposeUiTest {
-        val activity = openSecurityPage("Boîte à outils")
+    fun opensTheSettingsShortcuts() = runApp { activity ->
+        openSecurityPage(activity, "Boîte à outils")
+        val messages = activity.messages()
         scrollAndClick("Options Développeur")
         assertEquals(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS, activity.nextStarted()!!.action)
         scrollAndClick("Paramètres de stockage")
         assertEquals(Settings.ACTION_STORAGE_VOLUME_ACCESS_SETTINGS, activity.nextStarted()!!.action)
         scrollAndClick("Mode avion")
         assertEquals(Settings.ACTION_AIRPLANE_MODE_SETTINGS, activity.nextStarted()!!.action)
+        assertEquals(listOf("Options développeur ouvertes", "Paramètres de stockage ouverts", "Paramètres du mode avion ouverts"), messages)
     }
 }
