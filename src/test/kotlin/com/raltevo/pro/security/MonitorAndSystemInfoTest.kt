@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
@@ -75,7 +74,7 @@ class MonitorAndSystemInfoTest {
     fun batterySheetOpensBatterySaver() = runApp { activity ->
         openSecurityPage(activity, "Antivirus")
         waitForText("76%")
-        onNodeWithText("Battery").performClick()
+        scrollAndClick("Battery")
         waitForText("4120 mV (4.12 V)")
         onNodeWithText("31.2 °C").assertExists()
         onNodeWithText("Open Battery Saver").performClick()
@@ -88,12 +87,10 @@ class MonitorAndSystemInfoTest {
         openSecurityPage(activity, "Antivirus")
         activity.viewModel.pingHost = "127.0.0.1"
         waitForText("76%")
-        onNodeWithText("Network").performClick()
+        scrollAndClick("Network")
         waitForText("Test Ping")
         onNodeWithText("Test Ping").performClick()
-        waitUntil(timeoutMillis = 15_000) {
-            onAllNodes(hasText(" ms", substring = true)).fetchSemanticsNodes().isNotEmpty()
-        }
+        waitForText(" ms", substring = true)
     }
 
     @Test

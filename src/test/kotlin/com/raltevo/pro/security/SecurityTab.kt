@@ -30,9 +30,12 @@ internal fun ComposeUiTest.openSecurityPage(activity: MainActivity, page: String
 }
 
 @OptIn(ExperimentalTestApi::class)
-internal fun ComposeUiTest.waitForText(text: String, substring: Boolean = false) = waitUntil(timeoutMillis = 15_000) {
-    shadowOf(Looper.getMainLooper()).idle()
-    onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
+internal fun ComposeUiTest.waitForText(text: String, substring: Boolean = false) {
+    waitUntil(timeoutMillis = 15_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
+    }
+    idle()
 }
 
 // Brings an item of the page's scrolling list into view, then clicks it
