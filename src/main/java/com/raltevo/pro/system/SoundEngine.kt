@@ -116,11 +116,11 @@ class SoundEngine(context: Context) {
     private fun playGeneratedTrack(buffer: ShortArray) {
         val audioTrack = AudioTrack(
             AudioManager.STREAM_MUSIC, sampleRate, AudioFormat.CHANNEL_OUT_MONO,
-            AudioFormat.ENCODING_PCM_16BIT, buffer.size * 2, AudioTrack.MODE_STATIC
+            AudioFormat.ENCODING_PCM_16BIT, buffer.size * 2, AudioTrack.MODE_STREAM
         )
         try {
-            audioTrack.write(buffer, 0, buffer.size)
             audioTrack.play()
+            audioTrack.write(buffer, 0, buffer.size)
             Thread.sleep((buffer.size.toDouble() / sampleRate * 1000).toLong() + 50)
         } finally {
             audioTrack.release()
