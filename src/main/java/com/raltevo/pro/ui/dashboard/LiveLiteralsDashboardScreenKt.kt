@@ -2101,6 +2101,12 @@ object `LiveLiterals$DashboardScreenKt` {
   fun `Int$arg-13$call-Text$branch$if$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Box$fun-DashboardBottomAction`(): Int = if (!isLiveLiteralsEnabled) {
       `Int$arg-13$call-Text$branch$if$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Box$fun-DashboardBottomAction`
     }
+    else {
+      (_liveLiteralState ?:
+        liveLiteral("Int\$arg-13\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-DashboardBottomAction",
+	        `Int$arg-13$call-Text$branch$if$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Box$fun-DashboardBottomAction`)
+          .also { _liveLiteralState = it }).value
+    }
 
   private var _liveLiteralState: State<Int>? = null
 
@@ -2109,6 +2115,12 @@ object `LiveLiterals$DashboardScreenKt` {
   @LiveLiteralInfo(key = "Int\$arg-13\$call-Text\$else\$if\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-DashboardBottomAction", offset = 17845)
   fun `Int$arg-13$call-Text$else$if$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Box$fun-DashboardBottomAction`(): Int = if (!isLiveLiteralsEnabled) {
       `Int$arg-13$call-Text$else$if$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Box$fun-DashboardBottomAction`
+    }
+    else {
+      (_liveLiteralState_1 ?:
+        liveLiteral("Int\$arg-13\$call-Text\$else\$if\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-DashboardBottomAction",
+	        `Int$arg-13$call-Text$else$if$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Box$fun-DashboardBottomAction`)
+          .also { _liveLiteralState_1 = it }).value
     }
 
   private var _liveLiteralState_1: State<Int>? = null
@@ -2119,6 +2131,12 @@ object `LiveLiterals$DashboardScreenKt` {
   fun `Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Box$fun-HomeCompactBadge`(): Int = if (!isLiveLiteralsEnabled) {
       `Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Box$fun-HomeCompactBadge`
     }
+    else {
+      (_liveLiteralState_2 ?:
+        liveLiteral("Int\$arg-13\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-HomeCompactBadge",
+	        `Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Box$fun-HomeCompactBadge`)
+          .also { _liveLiteralState_2 = it }).value
+    }
 
   private var _liveLiteralState_2: State<Int>? = null
 
@@ -2127,6 +2145,12 @@ object `LiveLiterals$DashboardScreenKt` {
 
   fun `Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-ExpandableResultCard$branch$if$fun-ScanResultsSection`(): Int = if (!isLiveLiteralsEnabled) {
       `Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-ExpandableResultCard$branch$if$fun-ScanResultsSection`
+    }
+    else {
+      (_liveLiteralState_3 ?:
+        liveLiteral("Int\$arg-13\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-ExpandableResultCard\$branch\$if\$fun-ScanResultsSection",
+	        `Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-ExpandableResultCard$branch$if$fun-ScanResultsSection`)
+          .also { _liveLiteralState_3 = it }).value
     }
 
   private var _liveLiteralState_3: State<Int>? = null
@@ -2137,6 +2161,12 @@ object `LiveLiterals$DashboardScreenKt` {
   fun `Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-ExpandableResultCard$fun-ScanResultsSection`(): Int = if (!isLiveLiteralsEnabled) {
       `Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-ExpandableResultCard$fun-ScanResultsSection`
     }
+    else {
+      (_liveLiteralState_4 ?:
+        liveLiteral("Int\$arg-13\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-ExpandableResultCard\$fun-ScanResultsSection",
+	        `Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-ExpandableResultCard$fun-ScanResultsSection`)
+          .also { _liveLiteralState_4 = it }).value
+    }
 
   private var _liveLiteralState_4: State<Int>? = null
 
@@ -2145,6 +2175,12 @@ object `LiveLiterals$DashboardScreenKt` {
 
   fun `Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-ExpandableResultCard-1$fun-ScanResultsSection`(): Int = if (!isLiveLiteralsEnabled) {
       `Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-ExpandableResultCard-1$fun-ScanResultsSection`
+    }
+    else {
+      (_liveLiteralState_5 ?:
+        liveLiteral("Int\$arg-13\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-ExpandableResultCard-1\$fun-ScanResultsSection",
+	        `Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-ExpandableResultCard-1$fun-ScanResultsSection`)
+          .also { _liveLiteralState_5 = it }).value
     }
 
   private var _liveLiteralState_5: State<Int>? = null
@@ -2155,6 +2191,12 @@ object `LiveLiterals$DashboardScreenKt` {
   fun `Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-ExpandableResultCard`(): Int = if (!isLiveLiteralsEnabled) {
       `Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-ExpandableResultCard`
     }
+    else {
+      (_liveLiteralState_6 ?:
+        liveLiteral("Int\$arg-13\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-ExpandableResultCard",
+	        `Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-ExpandableResultCard`)
+          .also { _liveLiteralState_6 = it }).value
+    }
 
   private var _liveLiteralState_6: State<Int>? = null
 
@@ -2163,6 +2205,12 @@ object `LiveLiterals$DashboardScreenKt` {
 
   fun `Int$arg-13$call-Text$fun-$anonymous$$arg-9$call-OutlinedButton$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Box$fun-DashboardBottomAction`(): Int = if (!isLiveLiteralsEnabled) {
       `Int$arg-13$call-Text$fun-$anonymous$$arg-9$call-OutlinedButton$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Box$fun-DashboardBottomAction`
+    }
+    else {
+      (_liveLiteralState_7 ?:
+        liveLiteral("Int\$arg-13\$call-Text\$fun-\$anonymous\$\$arg-9\$call-OutlinedButton\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-DashboardBottomAction",
+	        `Int$arg-13$call-Text$fun-$anonymous$$arg-9$call-OutlinedButton$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Box$fun-DashboardBottomAction`)
+          .also { _liveLiteralState_7 = it }).value
     }
 
   private var _liveLiteralState_7: State<Int>? = null
@@ -2190,24 +2238,249 @@ object `LiveLiterals$DashboardScreenKt` {
     private var badgeRamDivisorState: State<Float>? = null
 
     val `Float$$this$call_times$arg_0$call_$set_cameraDistance$$fun_$anonymous$$arg_0$call_graphicsLayer$arg_0$call_Box$fun_DashboardHeader`: Float
+        @JvmName(name = "Float\$\$this\$call_times\$arg_0\$call_\$set_cameraDistance\$\$fun_\$anonymous\$\$arg_0\$call_graphicsLayer\$arg_0\$call_Box\$fun_DashboardHeader")
+        get() = if (!isLiveLiteralsEnabled) {
+            12.0F
+        } else {
+            headerCameraDistanceState?.value ?: liveLiteral("Float\$\$this\$call-times\$arg-0\$call-\$set-cameraDistance\$\$fun-\$anonymous\$\$arg-0\$call-graphicsLayer\$arg-0\$call-Box\$fun-DashboardHeader", 12.0F).also {
+                headerCameraDistanceState = it
+            }.value
+        }
 
     val `Float$arg_0$call_copy$0$vararg$arg_0$call_listOf$arg_0$call_linearGradient$else$if$arg_1$call_$init$$val_tmp3_border$fun_ExpandableResultCard`: Float
+        @JvmName(name = "Float\$arg_0\$call_copy\$0\$vararg\$arg_0\$call_listOf\$arg_0\$call_linearGradient\$else\$if\$arg_1\$call_\$init\$\$val_tmp3_border\$fun_ExpandableResultCard")
+        get() = if (!isLiveLiteralsEnabled) {
+            0.2F
+        } else {
+            expandableBorderAlphaState?.value ?: liveLiteral("Float\$arg-0\$call-copy\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-linearGradient\$else\$if\$arg-1\$call-\$init\$\$val-tmp3_border\$fun-ExpandableResultCard", 0.2F).also {
+                expandableBorderAlphaState = it
+            }.value
+        }
 
     val `Float$arg_0$call_copy$arg_0$call_background$$$this$call_border$$$this$call_padding$arg_0$call_Box$fun_HomeCompactBadge`: Float
+        @JvmName(name = "Float\$arg_0\$call_copy\$arg_0\$call_background\$\$\$this\$call_border\$\$\$this\$call_padding\$arg_0\$call_Box\$fun_HomeCompactBadge")
+        get() = if (!isLiveLiteralsEnabled) {
+            0.85F
+        } else {
+            compactBadgeBackgroundAlphaState?.value ?: liveLiteral("Float\$arg-0\$call-copy\$arg-0\$call-background\$\$\$this\$call-border\$\$\$this\$call-padding\$arg-0\$call-Box\$fun-HomeCompactBadge", 0.85F).also {
+                compactBadgeBackgroundAlphaState = it
+            }.value
+        }
 
     val `Float$arg_0$call_copy$arg_0$call_cardColors$val_tmp1_colors$fun_ExpandableResultCard`: Float
+        @JvmName(name = "Float\$arg_0\$call_copy\$arg_0\$call_cardColors\$val_tmp1_colors\$fun_ExpandableResultCard")
+        get() = if (!isLiveLiteralsEnabled) {
+            0.72F
+        } else {
+            expandableCardColorAlphaState?.value ?: liveLiteral("Float\$arg-0\$call-copy\$arg-0\$call-cardColors\$val-tmp1_colors\$fun-ExpandableResultCard", 0.72F).also {
+                expandableCardColorAlphaState = it
+            }.value
+        }
 
     val `Float$arg_0$call_copy$arg_0$call_cardColors$val_tmp1_colors$fun_OptimizationResultCard`: Float
+        @JvmName(name = "Float\$arg_0\$call_copy\$arg_0\$call_cardColors\$val_tmp1_colors\$fun_OptimizationResultCard")
+        get() = if (!isLiveLiteralsEnabled) {
+            0.2F
+        } else {
+            optimizationCardColorAlphaState?.value ?: liveLiteral("Float\$arg-0\$call-copy\$arg-0\$call-cardColors\$val-tmp1_colors\$fun-OptimizationResultCard", 0.2F).also {
+                optimizationCardColorAlphaState = it
+            }.value
+        }
 
     val `Float$arg_0$call_copy$arg_0$call_cardColors$val_tmp1_colors$fun_UninstallCartCard`: Float
+        @JvmName(name = "Float\$arg_0\$call_copy\$arg_0\$call_cardColors\$val_tmp1_colors\$fun_UninstallCartCard")
+        get() = if (!isLiveLiteralsEnabled) {
+            0.2F
+        } else {
+            uninstallCardColorAlphaState?.value ?: liveLiteral("Float\$arg-0\$call-copy\$arg-0\$call-cardColors\$val-tmp1_colors\$fun-UninstallCartCard", 0.2F).also {
+                uninstallCardColorAlphaState = it
+            }.value
+        }
 
     val `Float$arg_0$call_copy$arg_1$call_border$$$this$call_padding$arg_0$call_Box$fun_HomeCompactBadge`: Float
+        @JvmName(name = "Float\$arg_0\$call_copy\$arg_1\$call_border\$\$\$this\$call_padding\$arg_0\$call_Box\$fun_HomeCompactBadge")
+        get() = if (!isLiveLiteralsEnabled) {
+            0.12F
+        } else {
+            compactBadgeBorderAlphaState?.value ?: liveLiteral("Float\$arg-0\$call-copy\$arg-1\$call-border\$\$\$this\$call-padding\$arg-0\$call-Box\$fun-HomeCompactBadge", 0.12F).also {
+                compactBadgeBorderAlphaState = it
+            }.value
+        }
 
     val `Float$arg_0$call_times$$this$call_times$arg_0$call_div$branch$if$val_freeStorageGb$fun_$anonymous$$arg_3$call_Row$fun_DashboardBadgesRow`: Float
+        @JvmName(name = "Float\$arg_0\$call_times\$\$this\$call_times\$arg_0\$call_div\$branch\$if\$val_freeStorageGb\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_DashboardBadgesRow")
+        get() = if (!isLiveLiteralsEnabled) {
+            1024.0F
+        } else {
+            badgeStorageNestedDivisorState?.value ?: liveLiteral("Float\$arg-0\$call-times\$\$this\$call-times\$arg-0\$call-div\$branch\$if\$val-freeStorageGb\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-DashboardBadgesRow", 1024.0F).also {
+                badgeStorageNestedDivisorState = it
+            }.value
+        }
 
     val `Float$arg_0$call_times$$this$call_times$arg_0$call_div$val_freeRamGb$fun_$anonymous$$arg_3$call_Row$fun_DashboardBadgesRow`: Float
+        @JvmName(name = "Float\$arg_0\$call_times\$\$this\$call_times\$arg_0\$call_div\$val_freeRamGb\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_DashboardBadgesRow")
+        get() = if (!isLiveLiteralsEnabled) {
+            1024.0F
+        } else {
+            badgeRamNestedDivisorState?.value ?: liveLiteral("Float\$arg-0\$call-times\$\$this\$call-times\$arg-0\$call-div\$val-freeRamGb\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-DashboardBadgesRow", 1024.0F).also {
+                badgeRamNestedDivisorState = it
+            }.value
+        }
 
     val `Float$arg_0$call_times$arg_0$call_div$branch$if$val_freeStorageGb$fun_$anonymous$$arg_3$call_Row$fun_DashboardBadgesRow`: Float
+        @JvmName(name = "Float\$arg_0\$call_times\$arg_0\$call_div\$branch\$if\$val_freeStorageGb\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_DashboardBadgesRow")
+        get() = if (!isLiveLiteralsEnabled) {
+            1024.0F
+        } else {
+            badgeStorageDivisorState?.value ?: liveLiteral("Float\$arg-0\$call-times\$arg-0\$call-div\$branch\$if\$val-freeStorageGb\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-DashboardBadgesRow", 1024.0F).also {
+                badgeStorageDivisorState = it
+            }.value
+        }
 
     val `Float$arg_0$call_times$arg_0$call_div$val_freeRamGb$fun_$anonymous$$arg_3$call_Row$fun_DashboardBadgesRow`: Float
+        @JvmName(name = "Float\$arg_0\$call_times\$arg_0\$call_div\$val_freeRamGb\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_DashboardBadgesRow")
+        get() = if (!isLiveLiteralsEnabled) {
+            1024.0F
+        } else {
+            badgeRamDivisorState?.value ?: liveLiteral("Float\$arg-0\$call-times\$arg-0\$call-div\$val-freeRamGb\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-DashboardBadgesRow", 1024.0F).also {
+                badgeRamDivisorState = it
+            }.value
+        }
+
+    private var uninstallCartCardLabel: String = "Désinstaller"
+    
+    private var retryAnalysisLabel: String = "Relancer l'analyse"
+    
+    private var compactBadgeFormat: String = "%.1f"
+    
+    private var compactBadgeFormat1: String = "%.0f"
+    
+    private var compactBadgeFormat2: String = "%.1f"
+    
+    private var analyzingLabel: String = "ANALYSE EN COURS..."
+    
+    private var smartScanLabel: String = "SMART SCAN EXPRESS"
+    
+    private var `String$arg_0$call_joinToString$val_tmp3_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_ExpandableResultCard$branch$if$fun_ScanResultsSection`: String = ", "
+    
+    private var `State$String$arg_0$call_joinToString$val_tmp3_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_ExpandableResultCard$branch$if$fun_ScanResultsSection`: State<String>? = null
+    
+    @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-UninstallCartCard", offset = 10207)
+    fun `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_UninstallCartCard`(): String {
+        _uninstallCartCardLabelState?.let { return it.value }
+        return uninstallCartCardLabel
+    }
+    private var __uninstallCartCardLabelState: State<String>? = null
+    private val _uninstallCartCardLabelState: State<String>?
+        get() {
+            if (!isLiveLiteralsEnabled) return null
+            if (__uninstallCartCardLabelState == null) {
+                __uninstallCartCardLabelState = 
+                    liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-UninstallCartCard", uninstallCartCardLabel)
+            }
+            return __uninstallCartCardLabelState
+        }
+    @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-OutlinedButton\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-DashboardBottomAction", offset = 18338)
+    fun `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_OutlinedButton$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Box$fun_DashboardBottomAction`(): String {
+        _retryAnalysisLabelState?.let { return it.value }
+        return retryAnalysisLabel
+    }
+    private var __retryAnalysisLabelState: State<String>? = null
+    private val _retryAnalysisLabelState: State<String>?
+        get() {
+            if (!isLiveLiteralsEnabled) return null
+            if (__retryAnalysisLabelState == null) {
+                __retryAnalysisLabelState = 
+                    liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-OutlinedButton\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-DashboardBottomAction", retryAnalysisLabel)
+            }
+            return __retryAnalysisLabelState
+        }
+    @LiveLiteralInfo(key = "String\$arg-0\$call-joinToString\$val-tmp3_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-ExpandableResultCard\$branch\$if\$fun-ScanResultsSection", offset = 15672)
+    fun `String$arg_0$call_joinToString$val_tmp3_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_ExpandableResultCard$branch$if$fun_ScanResultsSection`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_0$call_joinToString$val_tmp3_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_ExpandableResultCard$branch$if$fun_ScanResultsSection`
+        }
+        var state = `State$String$arg_0$call_joinToString$val_tmp3_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_ExpandableResultCard$branch$if$fun_ScanResultsSection`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-joinToString\$val-tmp3_text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-ExpandableResultCard\$branch\$if\$fun-ScanResultsSection",
+                `String$arg_0$call_joinToString$val_tmp3_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_ExpandableResultCard$branch$if$fun_ScanResultsSection`)
+            `State$String$arg_0$call_joinToString$val_tmp3_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_ExpandableResultCard$branch$if$fun_ScanResultsSection` = state
+        }
+        return state.value
+    }
+    @LiveLiteralInfo(key = "String\$arg-1\$call-format\$1\$str\$arg-0\$call-HomeCompactBadge\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-DashboardBadgesRow", offset = 8236)
+    fun `String$arg_1$call_format$1$str$arg_0$call_HomeCompactBadge$fun_$anonymous$$arg_3$call_Row$fun_DashboardBadgesRow`(): String {
+        _compactBadgeFormatState?.let { return it.value }
+        return compactBadgeFormat
+    }
+    private var __compactBadgeFormatState: State<String>? = null
+    private val _compactBadgeFormatState: State<String>?
+        get() {
+            if (!isLiveLiteralsEnabled) return null
+            if (__compactBadgeFormatState == null) {
+                __compactBadgeFormatState = 
+                    liveLiteral("String\$arg-1\$call-format\$1\$str\$arg-0\$call-HomeCompactBadge\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-DashboardBadgesRow", compactBadgeFormat)
+            }
+            return __compactBadgeFormatState
+        }
+    @LiveLiteralInfo(key = "String\$arg-1\$call-format\$1\$str\$arg-0\$call-HomeCompactBadge-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-DashboardBadgesRow", offset = 8723)
+    fun `String$arg_1$call_format$1$str$arg_0$call_HomeCompactBadge_1$fun_$anonymous$$arg_3$call_Row$fun_DashboardBadgesRow`(): String {
+        _compactBadgeFormat1State?.let { return it.value }
+        return compactBadgeFormat1
+    }
+    private var __compactBadgeFormat1State: State<String>? = null
+    private val _compactBadgeFormat1State: State<String>?
+        get() {
+            if (!isLiveLiteralsEnabled) return null
+            if (__compactBadgeFormat1State == null) {
+                __compactBadgeFormat1State = 
+                    liveLiteral("String\$arg-1\$call-format\$1\$str\$arg-0\$call-HomeCompactBadge-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-DashboardBadgesRow", compactBadgeFormat1)
+            }
+            return __compactBadgeFormat1State
+        }
+    @LiveLiteralInfo(key = "String\$arg-1\$call-format\$1\$str\$arg-0\$call-HomeCompactBadge-2\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-DashboardBadgesRow", offset = 9039)
+    fun `String$arg_1$call_format$1$str$arg_0$call_HomeCompactBadge_2$fun_$anonymous$$arg_3$call_Row$fun_DashboardBadgesRow`(): String {
+        _compactBadgeFormat2State?.let { return it.value }
+        return compactBadgeFormat2
+    }
+    private var __compactBadgeFormat2State: State<String>? = null
+    private val _compactBadgeFormat2State: State<String>?
+        get() {
+            if (!isLiveLiteralsEnabled) return null
+            if (__compactBadgeFormat2State == null) {
+                __compactBadgeFormat2State = 
+                    liveLiteral("String\$arg-1\$call-format\$1\$str\$arg-0\$call-HomeCompactBadge-2\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-DashboardBadgesRow", compactBadgeFormat2)
+            }
+            return __compactBadgeFormat2State
+        }
+    @LiveLiteralInfo(key = "String\$branch\$if\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-DashboardBottomAction", offset = 18888)
+    fun `String$branch$if$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$else$if$fun_$anonymous$$arg_3$call_Box$fun_DashboardBottomAction`(): String {
+        _analyzingLabelState?.let { return it.value }
+        return analyzingLabel
+    }
+    private var __analyzingLabelState: State<String>? = null
+    private val _analyzingLabelState: State<String>?
+        get() {
+            if (!isLiveLiteralsEnabled) return null
+            if (__analyzingLabelState == null) {
+                __analyzingLabelState = 
+                    liveLiteral("String\$branch\$if\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-DashboardBottomAction", analyzingLabel)
+            }
+            return __analyzingLabelState
+        }
+    @LiveLiteralInfo(key = "String\$else\$if\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-DashboardBottomAction", offset = 18915)
+    fun `String$else$if$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$else$if$fun_$anonymous$$arg_3$call_Box$fun_DashboardBottomAction`(): String {
+        _smartScanLabelState?.let { return it.value }
+        return smartScanLabel
+    }
+    private var __smartScanLabelState: State<String>? = null
+    private val _smartScanLabelState: State<String>?
+        get() {
+            if (!isLiveLiteralsEnabled) return null
+            if (__smartScanLabelState == null) {
+                __smartScanLabelState = 
+                    liveLiteral("String\$else\$if\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-DashboardBottomAction", smartScanLabel)
+            }
+            return __smartScanLabelState
+        }
 }

@@ -844,6 +844,10 @@ internal object `LiveLiterals$SettingsScreenKt` {
     private var `State$Float$$$this$call-rangeTo$arg-4$call-Slider$branch$if$fun-$anonymous$$arg-1$call-SettingsCard$fun-AudioAndInterfaceSection`: State<Float>? =
         null
 
+    @LiveLiteralInfo(
+        key = "Boolean\$arg-0\$call-\$set-hapticsEnabled\$\$fun-\$anonymous\$\$arg-1\$call-ResetDialog\$branch\$if\$fun-SettingsScreen",
+        offset = 4958
+    )
     fun `Boolean$arg_0$call_$set_hapticsEnabled$$fun_$anonymous$$arg_1$call_ResetDialog$branch$if$fun_SettingsScreen`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return setHapticsEnabledInResetDialog
@@ -862,6 +866,10 @@ internal object `LiveLiterals$SettingsScreenKt` {
         }.value
     }
 
+    @LiveLiteralInfo(
+        key = "Boolean\$arg-0\$call-\$set-hiddenFiles\$\$fun-\$anonymous\$\$arg-1\$call-ResetDialog\$branch\$if\$fun-SettingsScreen",
+        offset = 4804
+    )
     fun `Boolean$arg_0$call_$set_hiddenFiles$$fun_$anonymous$$arg_1$call_ResetDialog$branch$if$fun_SettingsScreen`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return setHiddenFilesInResetDialog
@@ -880,6 +888,10 @@ internal object `LiveLiterals$SettingsScreenKt` {
         }.value
     }
 
+    @LiveLiteralInfo(
+        key = "Boolean\$arg-0\$call-\$set-protectDcim\$\$fun-\$anonymous\$\$arg-1\$call-ResetDialog\$branch\$if\$fun-SettingsScreen",
+        offset = 4840
+    )
     fun `Boolean$arg_0$call_$set_protectDcim$$fun_$anonymous$$arg_1$call_ResetDialog$branch$if$fun_SettingsScreen`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return setProtectDcimInResetDialog
@@ -898,6 +910,10 @@ internal object `LiveLiterals$SettingsScreenKt` {
         }.value
     }
 
+    @LiveLiteralInfo(
+        key = "Boolean\$arg-0\$call-\$set-showResetDialog\$\$fun-\$anonymous\$\$arg-0\$call-AboutSection\$fun-\$anonymous\$\$arg-2\$call-item-6\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-SettingsScreen",
+        offset = 4528
+    )
     fun `Boolean$arg_0$call_$set_showResetDialog$$fun_$anonymous$$arg_0$call_AboutSection$fun_$anonymous$$arg_2$call_item_6$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return setShowResetDialogInAboutItem
@@ -916,6 +932,10 @@ internal object `LiveLiterals$SettingsScreenKt` {
         }.value
     }
 
+    @LiveLiteralInfo(
+        key = "Boolean\$arg-0\$call-\$set-showResetDialog\$\$fun-\$anonymous\$\$arg-0\$call-ResetDialog\$branch\$if\$fun-SettingsScreen",
+        offset = 4645
+    )
     fun `Boolean$arg_0$call_$set_showResetDialog$$fun_$anonymous$$arg_0$call_ResetDialog$branch$if$fun_SettingsScreen`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return setShowResetDialogArg0InResetDialog
@@ -934,6 +954,10 @@ internal object `LiveLiterals$SettingsScreenKt` {
         }.value
     }
 
+    @LiveLiteralInfo(
+        key = "Boolean\$arg-0\$call-\$set-showResetDialog\$\$fun-\$anonymous\$\$arg-1\$call-ResetDialog\$branch\$if\$fun-SettingsScreen",
+        offset = 5280
+    )
     fun `Boolean$arg_0$call_$set_showResetDialog$$fun_$anonymous$$arg_1$call_ResetDialog$branch$if$fun_SettingsScreen`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return setShowResetDialogArg1InResetDialog
@@ -952,6 +976,10 @@ internal object `LiveLiterals$SettingsScreenKt` {
         }.value
     }
 
+    @LiveLiteralInfo(
+        key = "Boolean\$arg-0\$call-\$set-soundEnabled\$\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-ResetDialog\$branch\$if\$fun-SettingsScreen",
+        offset = 5124
+    )
     fun `Boolean$arg_0$call_$set_soundEnabled$$branch$if$fun_$anonymous$$arg_1$call_ResetDialog$branch$if$fun_SettingsScreen`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return setSoundEnabledInResetDialog
@@ -970,6 +998,10 @@ internal object `LiveLiterals$SettingsScreenKt` {
         }.value
     }
 
+    @LiveLiteralInfo(
+        key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-hapticsEnabled\$delegate\$fun-SettingsScreen",
+        offset = 1888
+    )
     fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_hapticsEnabled$delegate$fun_SettingsScreen`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return hapticsEnabledDelegate
@@ -988,6 +1020,10 @@ internal object `LiveLiterals$SettingsScreenKt` {
         }.value
     }
 
+    @LiveLiteralInfo(
+        key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-hiddenFiles\$delegate\$fun-SettingsScreen",
+        offset = 1646
+    )
     fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_hiddenFiles$delegate$fun_SettingsScreen`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return hiddenFilesDelegate
@@ -1006,6 +1042,10 @@ internal object `LiveLiterals$SettingsScreenKt` {
         }.value
     }
 
+    @LiveLiteralInfo(
+        key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-protectDcim\$delegate\$fun-SettingsScreen",
+        offset = 1704
+    )
     fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_protectDcim$delegate$fun_SettingsScreen`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return protectDcimDelegate
@@ -1024,6 +1064,10 @@ internal object `LiveLiterals$SettingsScreenKt` {
         }.value
     }
 
+    @LiveLiteralInfo(
+        key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-showResetDialog\$delegate\$fun-SettingsScreen",
+        offset = 2083
+    )
     fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showResetDialog$delegate$fun_SettingsScreen`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return showResetDialogDelegate
@@ -1042,6 +1086,10 @@ internal object `LiveLiterals$SettingsScreenKt` {
         }.value
     }
 
+    @LiveLiteralInfo(
+        key = "Float\$\$\$this\$call-rangeTo\$arg-4\$call-Slider\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-SettingsCard\$fun-AudioAndInterfaceSection",
+        offset = 9590
+    )
     fun `Float$$$this$call_rangeTo$arg_4$call_Slider$branch$if$fun_$anonymous$$arg_1$call_SettingsCard$fun_AudioAndInterfaceSection`(): Float {
         if (!isLiveLiteralsEnabled) {
             return audioSliderRangeEnd
@@ -2471,9 +2519,11 @@ internal object `LiveLiterals$SettingsScreenKt` {
 
   private var resetDialogMessageTextValue: String = "Êtes-vous sûr de vouloir réinitialiser tous les paramètres par défaut ?"
 
+  private var textButtonPermissionsTextValue: String = "Ouvrir"
+
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-1\$call-SettingsCard\$fun-PermissionsSection", offset = 12322)
   fun `String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-1$call-SettingsCard$fun-PermissionsSection`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return allFilesAccessTextValue
     }
     var state = stateAllFilesAccessText
@@ -2486,7 +2536,7 @@ internal object `LiveLiterals$SettingsScreenKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-1\$call-SettingsCard\$fun-AudioAndInterfaceSection", offset = 9747)
   fun `String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-1$call-SettingsCard$fun-AudioAndInterfaceSection`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return hapticFeedbackTextValue
     }
     var state = stateHapticFeedbackText
@@ -2499,7 +2549,7 @@ internal object `LiveLiterals$SettingsScreenKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-1\$call-SettingsCard\$fun-PermissionsSection", offset = 13502)
   fun `String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-1$call-SettingsCard$fun-PermissionsSection`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return usageDataTextValue
     }
     var state = stateUsageDataText
@@ -2512,7 +2562,7 @@ internal object `LiveLiterals$SettingsScreenKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-1\$call-SettingsCard\$fun-ScanAndStorageSection", offset = 7666)
   fun `String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-1$call-SettingsCard$fun-ScanAndStorageSection`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return includeHiddenFilesTextValue
     }
     var state = stateIncludeHiddenFilesText
@@ -2525,7 +2575,7 @@ internal object `LiveLiterals$SettingsScreenKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row-2\$fun-\$anonymous\$\$arg-1\$call-SettingsCard\$fun-PermissionsSection", offset = 14625)
   fun `String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-1$call-SettingsCard$fun-PermissionsSection`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return accessibilityServiceTextValue
     }
     var state = stateAccessibilityServiceText
@@ -2538,7 +2588,7 @@ internal object `LiveLiterals$SettingsScreenKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row-2\$fun-\$anonymous\$\$arg-1\$call-SettingsCard\$fun-ScanAndStorageSection", offset = 7956)
   fun `String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-1$call-SettingsCard$fun-ScanAndStorageSection`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return sensitiveFolderProtectionTextValue
     }
     var state = stateSensitiveFolderProtectionText
@@ -2551,7 +2601,7 @@ internal object `LiveLiterals$SettingsScreenKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-5\$call-AlertDialog\$fun-ResetDialog", offset = 19010)
   fun `String$arg-0$call-Text$fun-$anonymous$$arg-5$call-AlertDialog$fun-ResetDialog`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return resetDialogTitleTextValue
     }
     var state = stateResetDialogTitleText
@@ -2564,7 +2614,7 @@ internal object `LiveLiterals$SettingsScreenKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-AlertDialog\$fun-ResetDialog", offset = 19067)
   fun `String$arg-0$call-Text$fun-$anonymous$$arg-6$call-AlertDialog$fun-ResetDialog`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return resetDialogMessageTextValue
     }
     var state = stateResetDialogMessageText
@@ -2577,7 +2627,7 @@ internal object `LiveLiterals$SettingsScreenKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-SettingsCard\$fun-WhitelistSection", offset = 11395)
   fun `String$arg-0$call-Text$fun-$anonymous$$arg-9$call-Button$branch$if$fun-$anonymous$$arg-1$call-SettingsCard$fun-WhitelistSection`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return resetAllButtonTextValue
     }
     var state = stateResetAllButtonText
@@ -2590,7 +2640,7 @@ internal object `LiveLiterals$SettingsScreenKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-\$anonymous\$\$arg-1\$call-SettingsCard\$fun-AdvancedOptionsSection", offset = 16124)
   fun `String$arg-0$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-1$call-SettingsCard$fun-AdvancedOptionsSection`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return appCacheOptimizationTextValue
     }
     var state = stateAppCacheOptimizationText
@@ -2603,7 +2653,7 @@ internal object `LiveLiterals$SettingsScreenKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button-1\$fun-\$anonymous\$\$arg-1\$call-SettingsCard\$fun-AboutSection", offset = 18750)
   fun `String$arg-0$call-Text$fun-$anonymous$$arg-9$call-Button-1$fun-$anonymous$$arg-1$call-SettingsCard$fun-AboutSection`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return resetAllSettingsTextValue
     }
     var state = stateResetAllSettingsText
@@ -2616,7 +2666,7 @@ internal object `LiveLiterals$SettingsScreenKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-TextButton\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-1\$call-SettingsCard\$fun-PermissionsSection", offset = 12962)
   fun `String$arg-0$call-Text$fun-$anonymous$$arg-9$call-TextButton$branch$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-1$call-SettingsCard$fun-PermissionsSection`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return textButtonPermissionsTextValue
     }
     var state = stateTextButtonPermissionsText
@@ -3082,6 +3132,10 @@ internal object `LiveLiterals$SettingsScreenKt` {
     private var statePresetValue8: State<Long>? = null
 
     private var stateVersionCode: State<Long>? = null
+
+    private var longAppCacheBytesSum: Long = 0L
+
+    private var stateAppCacheBytesSum: State<Long>? = null
 
     @LiveLiteralInfo(key = "Long\$else\$if\$fun-\$anonymous\$\$arg-0\$call-sumOf\$fun-\$anonymous\$\$arg-0\$call-runCatching\$\$\$this\$call-getOrDefault\$arg-0\$call-\$set-appCacheBytes\$\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-\$anonymous\$\$arg-1\$call-SettingsCard\$fun-AboutSection", offset = 17082)
     fun `Long$else$if$fun-$anonymous$$arg-0$call-sumOf$fun-$anonymous$$arg-0$call-runCatching$$$this$call-getOrDefault$arg-0$call-$set-appCacheBytes$$fun-$anonymous$$arg-1$call-withContext$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-$anonymous$$arg-1$call-SettingsCard$fun-AboutSection`(): Long {
