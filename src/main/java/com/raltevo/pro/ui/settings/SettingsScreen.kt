@@ -319,7 +319,7 @@ private fun WhitelistSection(whitelistedApps: Set<String>, onRemove: (String) ->
 @Composable
 private fun PermissionsSection() {
     val context = LocalContext.current
-    val hasAllFilesAccess = Build.VERSION.SDK_INT < Build.VERSION_CODES.R || Environment.isExternalStorageManager()
+    val hasAllFilesAccess = Build.VERSION.SDK_INT < Build.VERSION_CODES.R || Environment.isExternalStorageManager(Environment.getExternalStorageDirectory())
     val hasUsageAccess = (context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager).unsafeCheckOpNoThrow(
         AppOpsManager.OPSTR_GET_USAGE_STATS,
         android.os.Process.myUid(),
