@@ -9,7 +9,7 @@ internal class SmartFileNavigatorScreenDirectoryExplorerClosure1x1(
     private val currentPath: MutableState<File>,
     private val folderContents: MutableState<List<File>>,
     private val directorySizes: MutableState<Map<String, Long>>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val path = currentPath.value
         val files = path.listFiles()?.toList() ?: emptyList()

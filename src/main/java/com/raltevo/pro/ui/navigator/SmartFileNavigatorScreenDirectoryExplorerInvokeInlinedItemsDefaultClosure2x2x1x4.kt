@@ -30,17 +30,12 @@ import com.raltevo.pro.ui.theme.NeonCyan
 import java.io.File
 
 // One row of the directory explorer list: folder icon or thumbnail, then name and size.
-class SmartFileNavigatorScreenDirectoryExplorerInvokeInlinedItemsDefaultClosure2x2x1x4(
-    private val items: List<File>,
-    private val currentPath: MutableState<String>,
-    private val selectedExplorerFile: MutableState<File?>,
-    private val directorySizes: MutableState<Map<String, Long>>,
-) : @Composable LazyItemScope.(Int) -> Unit {
-    @Composable
-    override fun invoke(
-        itemScope: LazyItemScope,
-        index: Int
-    ) {
+fun SmartFileNavigatorScreenDirectoryExplorerInvokeInlinedItemsDefaultClosure2x2x1x4(
+    items: List<File>,
+    currentPath: MutableState<File>,
+    selectedExplorerFile: MutableState<File?>,
+    directorySizes: MutableState<Map<String, Long>>,
+): @Composable LazyItemScope.(Int) -> Unit = { index ->
         val file = items[index]
         Row(
             modifier = Modifier
@@ -100,5 +95,4 @@ class SmartFileNavigatorScreenDirectoryExplorerInvokeInlinedItemsDefaultClosure2
                 )
             }
         }
-    }
 }

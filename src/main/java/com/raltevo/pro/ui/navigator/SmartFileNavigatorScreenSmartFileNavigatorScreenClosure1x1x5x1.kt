@@ -11,15 +11,13 @@ import com.raltevo.pro.domain.model.ScannedFile
 import com.raltevo.pro.ui.MainViewModel
 
 // Content of the item{} block that shows one file category section.
-internal class SmartFileNavigatorScreenSmartFileNavigatorScreenClosure1x1x5x1(
-    private val category: FileCategory,
-    private val files: List<ScannedFile>,
-    private val expandedCategories: SnapshotStateMap<FileCategory, Boolean>,
-    private val selectedImage: MutableState<ScannedFile?>,
-    private val viewModel: MainViewModel
-) : @Composable LazyItemScope.() -> Unit {
-    @Composable
-    override fun invoke(itemScope: LazyItemScope) {
+internal fun SmartFileNavigatorScreenSmartFileNavigatorScreenClosure1x1x5x1(
+    category: FileCategory,
+    files: List<ScannedFile>,
+    expandedCategories: SnapshotStateMap<FileCategory, Boolean>,
+    selectedImage: MutableState<ScannedFile?>,
+    viewModel: MainViewModel
+): @Composable LazyItemScope.() -> Unit = {
         val isExpanded = expandedCategories[category] == true
         CategorySection(
             category = category,
@@ -28,14 +26,13 @@ internal class SmartFileNavigatorScreenSmartFileNavigatorScreenClosure1x1x5x1(
             onToggleExpand = remember(expandedCategories, category) {
                 SmartFileNavigatorScreenSmartFileNavigatorScreenClosure1x1x5x1x1x1(expandedCategories, category)
             },
-            onImageClick = remember(selectedImage) {
+            onFileClick = remember(selectedImage) {
                 SmartFileNavigatorScreenSmartFileNavigatorScreenClosure1x1x5x1x2x1(selectedImage)
             },
-            onPreviewRequest = SmartFileNavigatorScreenSmartFileNavigatorScreenClosure1x1x5x1x3(viewModel),
-            onSelectionToggle = { isChecked ->
+            onCheckedChange = SmartFileNavigatorScreenSmartFileNavigatorScreenClosure1x1x5x1x3(viewModel),
+            onCategoryCheckedChange = { isChecked ->
                 files.forEach { f -> viewModel.toggleFileSelection(f, isChecked) }
             },
             accentColor = Color.Gray
         )
-    }
 }

@@ -49,28 +49,28 @@ fun StorageGaugeSection() {
     // Valores de fallback si falla la lectura
     val totalSpaceBytes = if (stat != null) {
         stat.blockCountLong * stat.blockSizeLong // Total
-    } else LiveLiterals.totalBytesFallback()
+    } else `LiveLiterals$StorageGaugeSectionKt`.`Long$branch$when$val_totalBytes$fun_StorageGaugeSection`()
     val freeSpaceBytes = if (stat != null) {
         stat.availableBlocksLong * stat.blockSizeLong // Libre
-    } else LiveLiterals.freeBytesFallback()
+    } else `LiveLiterals$StorageGaugeSectionKt`.`Long$branch$when$val_freeBytes$fun_StorageGaugeSection`()
     val usedSpaceBytes = totalSpaceBytes - freeSpaceBytes
 
     // Conversiones a GB
     val totalSpaceGB =
-        totalSpaceBytes.toFloat() / (LiveLiterals.totalGbFactor1() * LiveLiterals.totalGbFactor2() * LiveLiterals.totalGbFactor3())
+        totalSpaceBytes.toFloat() / (`LiveLiterals$StorageGaugeSectionKt`.`Float$$this$call_times$$this$call_times$arg_0$call_div$val_totalGb$fun_StorageGaugeSection`() * `LiveLiterals$StorageGaugeSectionKt`.`Float$arg_0$call_times$$this$call_times$arg_0$call_div$val_totalGb$fun_StorageGaugeSection`() * `LiveLiterals$StorageGaugeSectionKt`.`Float$arg_0$call_times$arg_0$call_div$val_totalGb$fun_StorageGaugeSection`())
     val usedSpaceGB =
-        usedSpaceBytes.toFloat() / (LiveLiterals.usedGbFactor1() * LiveLiterals.usedGbFactor2() * LiveLiterals.usedGbFactor3())
+        usedSpaceBytes.toFloat() / (`LiveLiterals$StorageGaugeSectionKt`.`Float$$this$call_times$$this$call_times$arg_0$call_div$val_usedGb$fun_StorageGaugeSection`() * `LiveLiterals$StorageGaugeSectionKt`.`Float$arg_0$call_times$$this$call_times$arg_0$call_div$val_usedGb$fun_StorageGaugeSection`() * `LiveLiterals$StorageGaugeSectionKt`.`Float$arg_0$call_times$arg_0$call_div$val_usedGb$fun_StorageGaugeSection`())
 
     // Porcentaje real (usado / total)
-    val actualUsagePercentage = if (totalSpaceBytes > LiveLiterals.percentGuard()) {
+    val actualUsagePercentage = if (totalSpaceBytes > `LiveLiterals$StorageGaugeSectionKt`.`Int$$this$call_toLong$arg_1$call_greater$cond$if$val_usedPercentage$fun_StorageGaugeSection`()) {
         (usedSpaceBytes.toFloat() / totalSpaceBytes.toFloat()).coerceIn(
-            LiveLiterals.coerceMin(),
-            LiveLiterals.coerceMax()
+            `LiveLiterals$StorageGaugeSectionKt`.`Float$arg_0$call_coerceIn$branch$if$val_usedPercentage$fun_StorageGaugeSection`(),
+            `LiveLiterals$StorageGaugeSectionKt`.`Float$arg_1$call_coerceIn$branch$if$val_usedPercentage$fun_StorageGaugeSection`()
         )
-    } else LiveLiterals.percentElse()
+    } else `LiveLiterals$StorageGaugeSectionKt`.`Float$else$if$val_usedPercentage$fun_StorageGaugeSection`()
 
     // Estado para animación
-    var animationTarget by remember { androidx.compose.runtime.mutableStateOf(LiveLiterals.initialTarget()) }
+    var animationTarget by remember { androidx.compose.runtime.mutableStateOf(`LiveLiterals$StorageGaugeSectionKt`.`Float$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_targetPercentage$delegate$fun_StorageGaugeSection`()) }
 
     // Fijar el target una sola vez al entrar en la composición
     LaunchedEffect(Unit) {
@@ -81,31 +81,31 @@ fun StorageGaugeSection() {
     val animatedUsage by animateFloatAsState(
         targetValue = animationTarget,
         animationSpec = tween(
-            durationMillis = LiveLiterals.animationDurationMs()
+            durationMillis = `LiveLiterals$StorageGaugeSectionKt`.`Int$arg_0$call_tween$arg_1$call_animateFloatAsState$val_animatedPercentage$delegate$fun_StorageGaugeSection`()
         ),
-        label = LiveLiterals.animationLabel()
+        label = `LiveLiterals$StorageGaugeSectionKt`.`String$arg_3$call_animateFloatAsState$val_animatedPercentage$delegate$fun_StorageGaugeSection`()
     )
 
     // --- UI ---
     Card(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(bottom = LiveLiterals.gaugePaddingBottomDp().dp),
+            .padding(bottom = `LiveLiterals$StorageGaugeSectionKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp4_modifier$fun_StorageGaugeSection`().dp),
         colors = CardDefaults.cardColors(
-            containerColor = darkSurface.copy(alpha = LiveLiterals.cardColorAlpha())
+            containerColor = darkSurface.copy(alpha = `LiveLiterals$StorageGaugeSectionKt`.`Float$arg_0$call_copy$arg_0$call_cardColors$val_tmp5_colors$fun_StorageGaugeSection`())
         ),
-        shape = RoundedCornerShape(LiveLiterals.cornerRadiusDp().dp),
+        shape = RoundedCornerShape(`LiveLiterals$StorageGaugeSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp6_shape$fun_StorageGaugeSection`().dp),
         border = BorderStroke(
-            LiveLiterals.borderWidthDp().dp,
+            `LiveLiterals$StorageGaugeSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_$init$$val_tmp7_border$fun_StorageGaugeSection`().dp,
             Brush.linearGradient(
                 listOf(
-                    neonCyan.copy(alpha = LiveLiterals.borderAlpha()),
+                    neonCyan.copy(alpha = `LiveLiterals$StorageGaugeSectionKt`.`Float$arg_0$call_copy$0$vararg$arg_0$call_listOf$arg_0$call_linearGradient$arg_1$call_$init$$val_tmp7_border$fun_StorageGaugeSection`()),
                     Color.Transparent
                 )
             )
         )
     ) {
-        Column(modifier = Modifier.padding(LiveLiterals.contentPaddingDp().dp)) {
+        Column(modifier = Modifier.padding(`LiveLiterals$StorageGaugeSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_StorageGaugeSection`().dp)) {
 
             // 1. Títulos y Porcentaje
             Row(
@@ -114,26 +114,26 @@ fun StorageGaugeSection() {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
-                    text = LiveLiterals.titleText(),
+                    text = `LiveLiterals$StorageGaugeSectionKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_StorageGaugeSection`(),
                     style = MaterialTheme.typography.titleMedium,
                     color = Color.White
                 )
                 Text(
-                    text = "${(animatedUsage * LiveLiterals.percentScale()).toInt()}${LiveLiterals.percentSuffix()}",
+                    text = "${(animatedUsage * `LiveLiterals$StorageGaugeSectionKt`.`Int$arg_0$call_times$$this$call_toInt$0$str$val_tmp2_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_StorageGaugeSection`()).toInt()}${`LiveLiterals$StorageGaugeSectionKt`.`String$1$str$val_tmp2_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_StorageGaugeSection`()}",
                     style = MaterialTheme.typography.bodyMedium,
                     color = neonCyan
                 )
             }
 
-            Spacer(modifier = Modifier.height(LiveLiterals.spacerHeightDp().dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$StorageGaugeSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_StorageGaugeSection`().dp))
 
             // 2. Barra de Progreso Personalizada (Gradiente)
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(LiveLiterals.trackHeightDp().dp)
-                    .clip(RoundedCornerShape(LiveLiterals.trackCornerDp().dp))
-                    .background(Color.DarkGray.copy(alpha = LiveLiterals.trackAlpha())) // Track background
+                    .height(`LiveLiterals$StorageGaugeSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_StorageGaugeSection`().dp)
+                    .clip(RoundedCornerShape(`LiveLiterals$StorageGaugeSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_StorageGaugeSection`().dp))
+                    .background(Color.DarkGray.copy(alpha = `LiveLiterals$StorageGaugeSectionKt`.`Float$arg_0$call_copy$arg_0$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_StorageGaugeSection`())) // Track background
             ) {
                 Box(
                     modifier = Modifier
@@ -147,7 +147,7 @@ fun StorageGaugeSection() {
                 )
             }
 
-            Spacer(modifier = Modifier.height(LiveLiterals.spacerHeight2Dp().dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$StorageGaugeSectionKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_StorageGaugeSection`().dp))
 
             // 3. Etiquetas GB
             Row(
@@ -156,12 +156,12 @@ fun StorageGaugeSection() {
                 verticalAlignment = Alignment.Top
             ) {
                 Text(
-                    text = String.format(Locale.US, LiveLiterals.usedFormat(), usedSpaceGB),
+                    text = String.format(Locale.US, `LiveLiterals$StorageGaugeSectionKt`.`String$arg_1$call_format$val_tmp0_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_StorageGaugeSection`(), usedSpaceGB),
                     style = MaterialTheme.typography.bodySmall,
                     color = Color.LightGray
                 )
                 Text(
-                    text = String.format(Locale.US, LiveLiterals.totalFormat(), totalSpaceGB),
+                    text = String.format(Locale.US, `LiveLiterals$StorageGaugeSectionKt`.`String$arg_1$call_format$val_tmp3_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_StorageGaugeSection`(), totalSpaceGB),
                     style = MaterialTheme.typography.bodySmall,
                     color = Color.Gray
                 )
