@@ -31,6 +31,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -41,7 +42,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
+import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TriStateCheckbox
 import androidx.compose.runtime.Composable
@@ -136,9 +137,10 @@ fun SmartFileNavigatorScreen(viewModel: MainViewModel) {
                         )
                     }
                     Spacer(modifier = Modifier.height(8.dp))
-                    TabRow(
+                    ScrollableTabRow(
                         selectedTabIndex = selectedTabIndex.value,
                         containerColor = Color.Transparent,
+                        edgePadding = 0.dp,
                         contentColor = NeonCyan
                     ) {
                         Tab(
@@ -358,7 +360,8 @@ fun CategorySection(
             ) {
                 TriStateCheckbox(
                     state = ToggleableState(allSelected),
-                    onClick = SmartFileNavigatorScreenCategorySectionClosure1x1x2x2x1(allSelected, onCategoryCheckedChange)
+                    onClick = SmartFileNavigatorScreenCategorySectionClosure1x1x2x2x1(allSelected, onCategoryCheckedChange),
+                    colors = CheckboxDefaults.colors(uncheckedColor = Color.Gray)
                 )
                 Column(modifier = Modifier.weight(1f)) {
                     Text(category.title, color = accentColor, style = MaterialTheme.typography.titleMedium)
@@ -401,7 +404,8 @@ fun MediaCategorySection(
             ) {
                 TriStateCheckbox(
                     state = checkboxState,
-                    onClick = SmartFileNavigatorScreenMediaCategorySectionClosure1x1x2x2x1(checkboxState, onCategoryCheckedChange)
+                    onClick = SmartFileNavigatorScreenMediaCategorySectionClosure1x1x2x2x1(checkboxState, onCategoryCheckedChange),
+                    colors = CheckboxDefaults.colors(uncheckedColor = Color.Gray)
                 )
                 Column(modifier = Modifier.weight(1f)) {
                     Text(group.title, color = accentColor, style = MaterialTheme.typography.titleMedium)
@@ -428,7 +432,7 @@ private fun FileRow(file: ScannedFile, onClick: () -> Unit, onCheckedChange: (Bo
             Text(file.name, color = Color.White, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
             Text(formatFileSize(file.sizeBytes), color = Color.Gray, style = MaterialTheme.typography.bodySmall)
         }
-        Checkbox(checked = file.isSelected, onCheckedChange = onCheckedChange)
+        Checkbox(checked = file.isSelected, onCheckedChange = onCheckedChange, colors = CheckboxDefaults.colors(uncheckedColor = Color.Gray))
     }
 }
 
