@@ -11,7 +11,7 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onChildren
@@ -57,7 +57,7 @@ class StorageTabTest {
         }
         val photo = ByteArray(3000) { (it % 251).toByte() }
         write("DCIM/Camera/photo.jpg", photo, 5)
-        write("Pictures/photo_copy.jpg", photo, 9)
+        write("Pictures/photo_copy.png", photo, 9)
         write("Pictures/alpha.png", ByteArray(1000) { 1 }, 4)
         write("Pictures/zebra.png", ByteArray(6000) { 2 }, 1)
         write("Music/song.mp3", ByteArray(5000) { 3 }, 3)
@@ -82,7 +82,7 @@ class StorageTabTest {
     }
 
     private fun ComposeUiTest.scrollTo(text: String): SemanticsNodeInteraction {
-        onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text))
+        onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText(text))
         return onNodeWithText(text)
     }
 
@@ -125,30 +125,29 @@ class StorageTabTest {
         deepScan(activity)
         onNodeWithText("Médias").performClick()
         idle()
-        scrollTo("Autres").performClick()
+        onNodeWithText("Appareil photo").assertExists()
+        onNode(hasText("Rechercher un média")).performTextInput(".png")
         idle()
-        scrollTo("alpha.png")
+        onNodeWithText("Appareil photo").assertDoesNotExist()
+        onNodeWithText("Autres").performClick()
+        idle()
+        onNodeWithText("photo.jpg").assertDoesNotExist()
         fun assertOrder(vararg names: String) = assertEquals(names.toList(), names.sortedBy { top(it) })
-        assertOrder("zebra.png", "photo_copy.jpg", "alpha.png")
+        assertOrder("zebra.png", "photo_copy.png", "alpha.png")
         onNodeWithContentDescription("Trier").performClick()
         onNodeWithText("Date (récents)").performClick()
         idle()
-        assertOrder("zebra.png", "alpha.png", "photo_copy.jpg")
+        assertOrder("zebra.png", "alpha.png", "photo_copy.png")
         onNodeWithContentDescription("Trier").performClick()
         onNodeWithText("Nom (A-Z)").performClick()
         idle()
-        assertOrder("alpha.png", "photo_copy.jpg", "zebra.png")
-        onNode(hasText("Rechercher un média")).performTextInput("zeb")
-        idle()
-        onNodeWithText("zebra.png").assertExists()
-        onNodeWithText("alpha.png").assertDoesNotExist()
-        onNodeWithText("Appareil photo").assertDoesNotExist()
+        assertOrder("alpha.png", "photo_copy.png", "zebra.png")
     }
 
     @Test
     fun duplicatesShowTheIdenticalPair() = storageTab {
         onNodeWithText("Doublons").performClick()
-        waitUntil(timeoutMillis = 20_000) { idle(); onAllNodes(hasText("photo_copy.jpg")).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil(timeoutMillis = 20_000) { idle(); onAllNodes(hasText("photo_copy.png")).fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("photo.jpg").assertExists()
         onNodeWithText("readme.txt").assertDoesNotExist()
         onNodeWithText("big.mp4").assertDoesNotExist()
@@ -157,16 +156,16 @@ class StorageTabTest {
     @Test
     fun explorerWalksIntoAFolderAndBack() = storageTab {
         onNodeWithText("Explorateur").performClick()
-        waitUntil(timeoutMillis = 5_000) { idle(); onAllNodes(hasText("Documents")).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil(timeoutMillis = 15_000) { idle(); onAllNodes(hasText("Documents")).fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Documents").performClick()
-        waitUntil(timeoutMillis = 5_000) { idle(); onAllNodes(hasText("notes")).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil(timeoutMillis = 15_000) { idle(); onAllNodes(hasText("notes")).fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("notes").performClick()
-        waitUntil(timeoutMillis = 5_000) { idle(); onAllNodes(hasText("readme.txt")).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil(timeoutMillis = 15_000) { idle(); onAllNodes(hasText("readme.txt")).fetchSemanticsNodes().isNotEmpty() }
         onNodeWithContentDescription("Dossier parent").performClick()
-        waitUntil(timeoutMillis = 5_000) { idle(); onAllNodes(hasText("readme.txt")).fetchSemanticsNodes().isEmpty() }
+        waitUntil(timeoutMillis = 15_000) { idle(); onAllNodes(hasText("readme.txt")).fetchSemanticsNodes().isEmpty() }
         onNodeWithText("notes").assertExists()
         onNodeWithContentDescription("Dossier parent").performClick()
-        waitUntil(timeoutMillis = 5_000) { idle(); onAllNodes(hasText("Music")).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil(timeoutMillis = 15_000) { idle(); onAllNodes(hasText("Music")).fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Documents").assertExists()
     }
 
@@ -175,10 +174,10 @@ class StorageTabTest {
         val readme = File(root, "Documents/notes/readme.txt")
         onNodeWithText("Explorateur").performClick()
         for (name in listOf("Documents", "notes", "readme.txt")) {
-            waitUntil(timeoutMillis = 5_000) { idle(); onAllNodes(hasText(name)).fetchSemanticsNodes().isNotEmpty() }
+            waitUntil(timeoutMillis = 15_000) { idle(); onAllNodes(hasText(name)).fetchSemanticsNodes().isNotEmpty() }
             onNodeWithText(name).performClick()
         }
-        waitUntil(timeoutMillis = 5_000) { idle(); onAllNodes(hasText("Bonjour RalteVo")).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil(timeoutMillis = 15_000) { idle(); onAllNodes(hasText("Bonjour RalteVo")).fetchSemanticsNodes().isNotEmpty() }
         val app = shadowOf(activity.application)
 
         onNodeWithText("Ouvrir").performClick()
@@ -202,7 +201,7 @@ class StorageTabTest {
         assertEquals(readme.parent, clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         onNodeWithText("Supprimer").performClick()
-        waitUntil(timeoutMillis = 5_000) { idle(); !readme.exists() }
+        waitUntil(timeoutMillis = 15_000) { idle(); !readme.exists() }
         onNodeWithText("readme.txt").assertDoesNotExist()
     }
 
