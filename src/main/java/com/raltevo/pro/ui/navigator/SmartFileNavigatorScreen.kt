@@ -95,6 +95,7 @@ fun SmartFileNavigatorScreen(viewModel: MainViewModel) {
     val coroutineScope = rememberCoroutineScope()
     val scanState = viewModel.scanState.collectAsState()
     val currentScanPath by viewModel.currentScanPath.collectAsState()
+    val globalScanProgress by viewModel.globalScanProgress.collectAsState()
     val scannedFiles by StorageScannerRepository.scannedFiles.collectAsState()
 
     val selectedTabIndex = remember { mutableStateOf(0) }
@@ -117,7 +118,7 @@ fun SmartFileNavigatorScreen(viewModel: MainViewModel) {
                     StorageGaugeSection()
                     if (scanState.value == ScanState.SCANNING) {
                         LinearProgressIndicator(
-                            progress = { viewModel.globalScanProgress.value },
+                            progress = { globalScanProgress },
                             modifier = Modifier.fillMaxWidth(),
                             color = NeonCyan
                         )
