@@ -68,9 +68,7 @@ class StorageTabTest {
         RandomAccessFile(File(root, "Movies/big.mp4"), "rw").use { it.setLength(51L * 1024 * 1024) }
     }
 
-    // Sounds muted: Robolectric's AudioTrack never initialises
     private fun storageTab(block: ComposeUiTest.(MainActivity) -> Unit) = runApp(before = { writeFiles() }) { activity ->
-        activity.viewModel.soundEngine.toggleMute()
         openTab("Stockage")
         block(activity)
     }
