@@ -712,7 +712,7 @@ internal object `LiveLiterals$RestrictionsScreenKt` {
     private var `Int$$$this$call-$get-dp$$val-tmp1_bottom$arg-2$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-RestrictionsScreen`: Int = 140
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_bottom\$arg-2\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RestrictionsScreen", offset = 2685)
-    fun `Int$$$this$call-$get-dp$$val-tmp1_bottom$arg-2$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-RestrictionsScreen`(): Int {
+    fun `Int$$$this$call_$get_dp$$val_tmp1_bottom$arg_2$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_RestrictionsScreen`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$val-tmp1_bottom$arg-2$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-RestrictionsScreen`
         }
@@ -728,7 +728,7 @@ internal object `LiveLiterals$RestrictionsScreenKt` {
     private var `Int$$$this$call-$get-dp$$val-tmp2_start$arg-2$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-RestrictionsScreen`: Int = 16
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_start\$arg-2\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RestrictionsScreen", offset = 2701)
-    fun `Int$$$this$call-$get-dp$$val-tmp2_start$arg-2$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-RestrictionsScreen`(): Int {
+    fun `Int$$$this$call_$get_dp$$val_tmp2_start$arg_2$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_RestrictionsScreen`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$val-tmp2_start$arg-2$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-RestrictionsScreen`
         }
@@ -744,7 +744,7 @@ internal object `LiveLiterals$RestrictionsScreenKt` {
     private var `Int$$$this$call-$get-dp$$val-tmp3_end$arg-2$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-RestrictionsScreen`: Int = 16
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_end\$arg-2\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RestrictionsScreen", offset = 2714)
-    fun `Int$$$this$call-$get-dp$$val-tmp3_end$arg-2$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-RestrictionsScreen`(): Int {
+    fun `Int$$$this$call_$get_dp$$val_tmp3_end$arg_2$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_RestrictionsScreen`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$val-tmp3_end$arg-2$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-RestrictionsScreen`
         }
@@ -760,7 +760,7 @@ internal object `LiveLiterals$RestrictionsScreenKt` {
     private var `Int$arg-0$call-toBitmap$$$this$call-asImageBitmap$fun-$anonymous$$arg-0$call-runCatching$$this$call-getOrNull$fun-$anonymous$$arg-1$call-withContext$arg-0$call-$set-icon$$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-RestrictionAppItem`: Int = 72
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-toBitmap\$\$\$this\$call-asImageBitmap\$fun-\$anonymous\$\$arg-0\$call-runCatching\$\$this\$call-getOrNull\$fun-\$anonymous\$\$arg-1\$call-withContext\$arg-0\$call-\$set-icon\$\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-RestrictionAppItem", offset = 6336)
-    fun `Int$arg-0$call-toBitmap$$$this$call-asImageBitmap$fun-$anonymous$$arg-0$call-runCatching$$this$call-getOrNull$fun-$anonymous$$arg-1$call-withContext$arg-0$call-$set-icon$$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-RestrictionAppItem`(): Int {
+    fun `Int$arg_0$call_toBitmap$$$this$call_asImageBitmap$fun_$anonymous$$arg_0$call_runCatching$$this$call_getOrNull$fun_$anonymous$$arg_1$call_withContext$arg_0$call_$set_icon$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_RestrictionAppItem`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-toBitmap$$$this$call-asImageBitmap$fun-$anonymous$$arg-0$call-runCatching$$this$call-getOrNull$fun-$anonymous$$arg-1$call-withContext$arg-0$call-$set-icon$$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-RestrictionAppItem`
         }
@@ -776,7 +776,7 @@ internal object `LiveLiterals$RestrictionsScreenKt` {
     private var `Int$arg-1$call-toBitmap$$$this$call-asImageBitmap$fun-$anonymous$$arg-0$call-runCatching$$this$call-getOrNull$fun-$anonymous$$arg-1$call-withContext$arg-0$call-$set-icon$$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-RestrictionAppItem`: Int = 72
 
     @LiveLiteralInfo(key = "Int\$arg-1\$call-toBitmap\$\$\$this\$call-asImageBitmap\$fun-\$anonymous\$\$arg-0\$call-runCatching\$\$this\$call-getOrNull\$fun-\$anonymous\$\$arg-1\$call-withContext\$arg-0\$call-\$set-icon\$\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-RestrictionAppItem", offset = 6349)
-    fun `Int$arg-1$call-toBitmap$$$this$call-asImageBitmap$fun-$anonymous$$arg-0$call-runCatching$$this$call-getOrNull$fun-$anonymous$$arg-1$call-withContext$arg-0$call-$set-icon$$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-RestrictionAppItem`(): Int {
+    fun `Int$arg_1$call_toBitmap$$$this$call_asImageBitmap$fun_$anonymous$$arg_0$call_runCatching$$this$call_getOrNull$fun_$anonymous$$arg_1$call_withContext$arg_0$call_$set_icon$$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_RestrictionAppItem`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-toBitmap$$$this$call-asImageBitmap$fun-$anonymous$$arg-0$call-runCatching$$this$call-getOrNull$fun-$anonymous$$arg-1$call-withContext$arg-0$call-$set-icon$$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-RestrictionAppItem`
         }
@@ -792,7 +792,7 @@ internal object `LiveLiterals$RestrictionsScreenKt` {
     private var `Int$branch$if$arg-0$call-ScrollableTabRow$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-RestrictionsScreen`: Int = 0
 
     @LiveLiteralInfo(key = "Int\$branch\$if\$arg-0\$call-ScrollableTabRow\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RestrictionsScreen", offset = 2877)
-    fun `Int$branch$if$arg-0$call-ScrollableTabRow$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-RestrictionsScreen`(): Int {
+    fun `Int$branch$if$arg_0$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_RestrictionsScreen`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch$if$arg-0$call-ScrollableTabRow$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-RestrictionsScreen`
         }
@@ -808,7 +808,7 @@ internal object `LiveLiterals$RestrictionsScreenKt` {
     private var `Int$branch-1$if$arg-0$call-ScrollableTabRow$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-RestrictionsScreen`: Int = 1
 
     @LiveLiteralInfo(key = "Int\$branch-1\$if\$arg-0\$call-ScrollableTabRow\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RestrictionsScreen", offset = 2901)
-    fun `Int$branch-1$if$arg-0$call-ScrollableTabRow$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-RestrictionsScreen`(): Int {
+    fun `Int$branch_1$if$arg_0$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_RestrictionsScreen`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch-1$if$arg-0$call-ScrollableTabRow$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-RestrictionsScreen`
         }
@@ -937,8 +937,8 @@ internal object `LiveLiterals$RestrictionsScreenKt` {
     private var stateIntBranch2: State<Int>? = null
 
     @LiveLiteralInfo(key = "Int\$branch-2\$if\$arg-0\$call-ScrollableTabRow\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RestrictionsScreen", offset = 2937)
-    fun `Int$branch-2$if$arg-0$call-ScrollableTabRow$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-RestrictionsScreen`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+    fun `Int$branch_2$if$arg_0$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_RestrictionsScreen`(): Int {
+        if (!isLiveLiteralsEnabled) {
             return intBranch2Value
         }
         val tmp0_group = stateIntBranch2
@@ -957,8 +957,8 @@ internal object `LiveLiterals$RestrictionsScreenKt` {
     private var stateIntBranch3: State<Int>? = null
 
     @LiveLiteralInfo(key = "Int\$branch-3\$if\$arg-0\$call-ScrollableTabRow\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RestrictionsScreen", offset = 2968)
-    fun `Int$branch-3$if$arg-0$call-ScrollableTabRow$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-RestrictionsScreen`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+    fun `Int$branch_3$if$arg_0$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_RestrictionsScreen`(): Int {
+        if (!isLiveLiteralsEnabled) {
             return intBranch3Value
         }
         val tmp0_group = stateIntBranch3
@@ -977,8 +977,8 @@ internal object `LiveLiterals$RestrictionsScreenKt` {
     private var stateIntElseIf: State<Int>? = null
 
     @LiveLiteralInfo(key = "Int\$else\$if\$arg-0\$call-ScrollableTabRow\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RestrictionsScreen", offset = 2975)
-    fun `Int$else$if$arg-0$call-ScrollableTabRow$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-RestrictionsScreen`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+    fun `Int$else$if$arg_0$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_RestrictionsScreen`(): Int {
+        if (!isLiveLiteralsEnabled) {
             return intElseIfValue
         }
         val tmp0_group = stateIntElseIf
@@ -997,8 +997,8 @@ internal object `LiveLiterals$RestrictionsScreenKt` {
     private var stateLongCardColor: State<Long>? = null
 
     @LiveLiteralInfo(key = "Long\$arg-0\$call-Color\$\$this\$call-copy\$arg-0\$call-cardColors\$arg-2\$call-Card\$fun-RestrictionAppItem", offset = 6633)
-    fun `Long$arg-0$call-Color$$this$call-copy$arg-0$call-cardColors$arg-2$call-Card$fun-RestrictionAppItem`(): Long {
-        if (!isLiveLiteralsEnabled()) {
+    fun `Long$arg_0$call_Color$$this$call_copy$arg_0$call_cardColors$arg_2$call_Card$fun_RestrictionAppItem`(): Long {
+        if (!isLiveLiteralsEnabled) {
             return longCardColorValue
         }
         val tmp0_group = stateLongCardColor
@@ -1013,8 +1013,8 @@ internal object `LiveLiterals$RestrictionsScreenKt` {
     }
 
     @LiveLiteralInfo(key = "Long\$arg-0\$call-Color\$\$this\$call-copy\$arg-1\$call-Badge\$branch\$if-2\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-RestrictionAppItem", offset = 8071)
-    fun `Long$arg-0$call-Color$$this$call-copy$arg-1$call-Badge$branch$if-2$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-RestrictionAppItem`(): Long {
-        if (!isLiveLiteralsEnabled()) {
+    fun `Long$arg_0$call_Color$$this$call_copy$arg_1$call_Badge$branch$if_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_RestrictionAppItem`(): Long {
+        if (!isLiveLiteralsEnabled) {
             return longBadgeColorValue
         }
         val tmp0_group = stateLongBadgeColor
@@ -1029,8 +1029,8 @@ internal object `LiveLiterals$RestrictionsScreenKt` {
     }
 
     @LiveLiteralInfo(key = "Long\$arg-0\$call-Color\$\$this\$call-copy\$arg-7\$call-filterChipColors\$val-tmp7_colors\$fun-\$anonymous\$\$arg-7\$call-ScrollableTabRow\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-RestrictionsScreen", offset = 4492)
-    fun `Long$arg-0$call-Color$$this$call-copy$arg-7$call-filterChipColors$val-tmp7_colors$fun-$anonymous$$arg-7$call-ScrollableTabRow$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-RestrictionsScreen`(): Long {
-        if (!isLiveLiteralsEnabled()) {
+    fun `Long$arg_0$call_Color$$this$call_copy$arg_7$call_filterChipColors$val_tmp7_colors$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_RestrictionsScreen`(): Long {
+        if (!isLiveLiteralsEnabled) {
             return longFilterChipColorValue
         }
         val tmp0_group = stateLongFilterChipColor
@@ -1049,8 +1049,8 @@ internal object `LiveLiterals$RestrictionsScreenKt` {
     private var stateStringPackage: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-parse\$arg-1\$call-\$init\$\$val-intent\$fun-\$anonymous\$\$arg-0\$call-Button\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-RestrictionAppItem", offset = 9552)
-    fun `String$0$str$arg-0$call-parse$arg-1$call-$init$$val-intent$fun-$anonymous$$arg-0$call-Button$branch$if$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-RestrictionAppItem`(): String {
-        if (!isLiveLiteralsEnabled()) {
+    fun `String$0$str$arg_0$call_parse$arg_1$call_$init$$val_intent$fun_$anonymous$$arg_0$call_Button$branch$if$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_RestrictionAppItem`(): String {
+        if (!isLiveLiteralsEnabled) {
             return stringPackageValue
         }
         val tmp0_group = stateStringPackage
@@ -1151,4 +1151,28 @@ internal object `LiveLiterals$RestrictionsScreenKt` {
             stateWidthSpacerRowColumnCard = it
         }).value
     }
+
+    // Values of the getters above whose literal had no field in any piece (taken from the code that shows them)
+    private var `Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_RestrictionsScreen`: Int = 8
+    private var `Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_RestrictionsScreen`: Int = 8
+    private var `Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_RestrictionsScreen`: Int = 8
+    private var `Float$arg_0$call_copy$arg_1$call_Badge$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_RestrictionAppItem`: Float = 0.3f
+    private var `Float$arg_0$call_copy$arg_1$call_Badge$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_RestrictionAppItem`: Float = 0.3f
+    private var `Float$arg_0$call_copy$arg_1$call_Badge$branch$if_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_RestrictionAppItem`: Float = 0.3f
+    private var `Float$arg_0$call_copy$arg_1$call_Badge$branch$if_3$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_RestrictionAppItem`: Float = 0.3f
+    private var `Float$arg_0$call_copy$arg_7$call_filterChipColors$arg_8$call_FilterChip_3$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_RestrictionsScreen`: Float = 0.3f
+    private var `Float$arg_0$call_copy$arg_7$call_filterChipColors$val_tmp1_colors$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_RestrictionsScreen`: Float = 0.3f
+    private var `Float$arg_0$call_copy$arg_7$call_filterChipColors$val_tmp4_colors$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_RestrictionsScreen`: Float = 0.3f
+    private var `Float$arg_0$call_copy$arg_7$call_filterChipColors$val_tmp7_colors$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_RestrictionsScreen`: Float = 0.3f
+    private var `String$arg_0$call_Text$fun_$anonymous$$arg_2$call_FilterChip$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_RestrictionsScreen`: String = "Auto-start"
+    private var `String$arg_0$call_Text$fun_$anonymous$$arg_2$call_FilterChip_1$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_RestrictionsScreen`: String = "Overlay"
+    private var `String$arg_0$call_Text$fun_$anonymous$$arg_2$call_FilterChip_2$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_RestrictionsScreen`: String = "Unrestricted battery"
+    private var `String$arg_0$call_Text$fun_$anonymous$$arg_2$call_FilterChip_3$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_RestrictionsScreen`: String = "Background data"
+    private var `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Badge$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_RestrictionAppItem`: String = "Auto-démarrage"
+    private var containsCondIf2Default: String = "android.permission.WAKE_LOCK"
+    private var longBadgeColorValue: Long = 0xFFFFC107
+    private var stateLongBadgeColor: State<Long>? = null
+    private var longFilterChipColorValue: Long = 0xFFFFC107
+    private var stateLongFilterChipColor: State<Long>? = null
 }
+
