@@ -89,15 +89,17 @@ fun TaskKillerScreen(
             contentPadding = PaddingValues(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 96.dp)
         ) {
             item(
-                content = TaskKillerScreenTaskKillerScreenClosure2x1x1(
-                    searchQueryState,
-                    totalRecoverableMb,
-                    displayProgress,
-                    validProgress,
-                    textDisplay,
-                    viewModel,
-                    runningAppsState
-                )
+                content = {
+                    TaskKillerScreenTaskKillerScreenClosure2x1x1(
+                        searchQueryState,
+                        totalRecoverableMb,
+                        displayProgress,
+                        validProgress,
+                        textDisplay,
+                        viewModel,
+                        runningAppsState
+                    )
+                }
             )
             
             // Фильтрация приложений по поиску
@@ -116,12 +118,15 @@ fun TaskKillerScreen(
                     TaskKillerScreenTaskKillerScreenInvokeInlinedItemsDefaultClosure2x1x1,
                     filteredApps
                 ),
-                itemContent = TaskKillerScreenTaskKillerScreenInvokeInlinedItemsDefaultClosure2x1x4(
-                    filteredApps,
-                    isKillingState,
-                    context,
-                    viewModel
-                )
+                itemContent = { index ->
+                    TaskKillerScreenTaskKillerScreenInvokeInlinedItemsDefaultClosure2x1x4(
+                        filteredApps,
+                        isKillingState,
+                        context,
+                        viewModel,
+                        index
+                    )
+                }
             )
         }
         

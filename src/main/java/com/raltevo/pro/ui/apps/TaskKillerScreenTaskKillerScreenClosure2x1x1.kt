@@ -34,17 +34,16 @@ import com.raltevo.pro.ui.MainViewModel
 import com.raltevo.pro.ui.theme.NeonCyan
 import com.raltevo.pro.ui.theme.NeonEmerald
 
-internal class TaskKillerScreenTaskKillerScreenClosure2x1x1(
-    private val searchQuery: MutableState<String>,
-    private val totalRecoverableMb: Long,
-    private val displayProgress: Float,
-    private val validProgress: Float,
-    private val textDisplay: String,
-    private val viewModel: MainViewModel,
-    private val runningApps: State<List<RunningApp>>
-) : @Composable LazyItemScope.() -> Unit {
-    @Composable
-    override operator fun invoke(itemScope: LazyItemScope) {
+@Composable
+internal fun TaskKillerScreenTaskKillerScreenClosure2x1x1(
+    searchQuery: MutableState<String>,
+    totalRecoverableMb: Long,
+    displayProgress: Float,
+    validProgress: Float,
+    textDisplay: String,
+    viewModel: MainViewModel,
+    runningApps: State<List<RunningApp>>,
+) {
         Column(modifier = Modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             Text(
                 text = `LiveLiterals$TaskKillerScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`(),
@@ -118,5 +117,4 @@ internal class TaskKillerScreenTaskKillerScreenClosure2x1x1(
                 style = MaterialTheme.typography.titleMedium
             )
         }
-    }
 }

@@ -27,22 +27,24 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.core.graphics.drawable.toBitmap
 import com.raltevo.pro.domain.model.RunningApp
 import com.raltevo.pro.ui.MainViewModel
 import com.raltevo.pro.ui.theme.neonCyan
 import com.raltevo.pro.ui.theme.neonEmerald
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-internal class TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2(
-    private val app: RunningApp,
-    private val context: Context,
-    private val viewModel: MainViewModel,
-    private val isExpanded: MutableState<Boolean>,
-) : @Composable ColumnScope.() -> Unit {
-
-    @Composable
-    override fun invoke(cardScope: ColumnScope) {
+@Composable
+internal fun ColumnScope.TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2(
+    app: RunningApp,
+    context: Context,
+    viewModel: MainViewModel,
+    isExpanded: MutableState<Boolean>,
+) {
         Column(
             modifier = Modifier.padding(`LiveLiterals$TaskKillerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`().dp),
         ) {
@@ -51,7 +53,11 @@ internal class TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2(
             ) {
                 // The app icon is loaded asynchronously and re-loaded when the package changes.
                 val icon = remember(app.packageName) { mutableStateOf<ImageBitmap?>(null) }
-                LaunchedEffect(app.packageName, TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x1x1(context, app, icon))
+                LaunchedEffect(app.packageName) {
+                    icon.value = withContext(Dispatchers.IO) {
+                        runCatching { context.packageManager.getApplicationIcon(app.packageName).toBitmap().asImageBitmap() }.getOrNull()
+                    }
+                }
 
                 icon.value?.let { bitmap ->
                     Image(
@@ -81,13 +87,13 @@ internal class TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2(
                 }
 
                 IconButton(
-                    onClick = TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x1x3(viewModel, app),
-                    content = TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x1x4(app),
+                    onClick = TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x1x1(viewModel, app),
+                    content = { TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x1x3(app) },
                 )
 
                 Checkbox(
                     checked = app.isSelected,
-                    onCheckedChange = TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x1x5(app, viewModel),
+                    onCheckedChange = TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x1x4(app, viewModel),
                     enabled = !app.isWhitelisted,
                     colors = CheckboxDefaults.colors(checkedColor = neonEmerald),
                 )
@@ -121,16 +127,16 @@ internal class TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2(
                     horizontalArrangement = Arrangement.SpaceEvenly,
                 ) {
                     IconButton(
-                        onClick = TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x2x1(viewModel, app),
+                        onClick = TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x1x5(viewModel, app),
                         content = `ComposableSingletons$TaskKillerScreenKt`.`lambda-4`,
                     )
                     IconButton(
-                        onClick = TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x2x2(app, context),
+                        onClick = TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x2x1(app, context),
                         content = `ComposableSingletons$TaskKillerScreenKt`.`lambda-5`,
                     )
                     IconButton(
-                        onClick = TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x2x3(viewModel, app),
-                        content = TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x2x4(app),
+                        onClick = TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x2x2(viewModel, app),
+                        content = { TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x2x4(app) },
                     )
                     IconButton(
                         onClick = TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x2x5(app, context),
@@ -139,5 +145,4 @@ internal class TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2(
                 }
             }
         }
-    }
 }

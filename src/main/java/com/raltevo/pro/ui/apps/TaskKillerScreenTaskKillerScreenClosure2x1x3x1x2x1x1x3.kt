@@ -10,11 +10,8 @@ import androidx.compose.ui.graphics.Color
 import com.raltevo.pro.domain.model.RunningApp
 import com.raltevo.pro.ui.theme.NeonEmerald
 
-internal class TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x1x3(
-    private val app: RunningApp,
-): @Composable () -> Unit {
-    @Composable
-    override fun invoke() = Icon(
+@Composable
+internal fun TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x1x3(app: RunningApp) = Icon(
         imageVector = when {
             app.isWhitelisted -> Icons.Filled.Lock
             else -> Icons.Filled.LockOpen
@@ -25,5 +22,4 @@ internal class TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x1x3(
             app.isWhitelisted -> NeonEmerald
             else -> Color.Gray
         }
-    )
-}
+)

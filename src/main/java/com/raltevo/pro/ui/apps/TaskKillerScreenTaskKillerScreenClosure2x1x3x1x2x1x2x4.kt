@@ -8,13 +8,11 @@ import androidx.compose.runtime.Composable
 
 import com.raltevo.pro.ui.theme.NeonEmerald
 
-internal class TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x2x4(private val app: com.raltevo.pro.domain.model.RunningApp) : @Composable () -> Unit {
-    @Composable
-    override operator fun invoke() {
+@Composable
+internal fun TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x2x4(app: com.raltevo.pro.domain.model.RunningApp) {
         Icon(
             if (app.isWhitelisted) Icons.Filled.Lock else Icons.Filled.LockOpen,
             contentDescription = `LiveLiterals$TaskKillerScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton_2$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`(),
             tint = NeonEmerald
         )
-    }
 }

@@ -28,17 +28,14 @@ import com.raltevo.pro.domain.model.RunningApp
 import com.raltevo.pro.ui.MainViewModel
 import com.raltevo.pro.ui.theme.NeonEmerald
 
-class TaskKillerScreenTaskKillerScreenInvokeInlinedItemsDefaultClosure2x1x4(
-    private val items: List<RunningApp>,
-    private val isKillingDelegate: MutableState<Boolean>,
-    private val context: Context,
-    private val viewModel: MainViewModel
-) : @Composable (LazyItemScope, Int) -> Unit {
-    @Composable
-    override operator fun invoke(
-        itemScope: LazyItemScope,
-        index: Int
-    ) {
+@Composable
+internal fun TaskKillerScreenTaskKillerScreenInvokeInlinedItemsDefaultClosure2x1x4(
+    items: List<RunningApp>,
+    isKillingDelegate: MutableState<Boolean>,
+    context: Context,
+    viewModel: MainViewModel,
+    index: Int,
+) {
         val app = items[index]
         val isExpandedState = remember { mutableStateOf(`LiveLiterals$TaskKillerScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isExpanded$delegate$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`()) }
         // Selected apps are hidden while a kill is in progress
@@ -77,8 +74,7 @@ class TaskKillerScreenTaskKillerScreenInvokeInlinedItemsDefaultClosure2x1x4(
                 shape = cardShape,
                 colors = cardColors,
                 border = selectedBorder,
-                content = TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2(app, context, viewModel, isExpandedState)
+                content = { TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2(app, context, viewModel, isExpandedState) }
             )
         }
-    }
 }
