@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -30,18 +31,16 @@ import com.raltevo.pro.ui.theme.NeonPurple
 /**
  * Header item of the app list: title with sort menu, search field and app category tabs.
  */
-internal class AppManagerScreenAppManagerScreenClosure2x1x1(
-    private val searchQuery: MutableState<String>,
-    private val showSortMenu: MutableState<Boolean>,
-    private val sortOption: MutableState<AppSortOption>,
-    private val selectedTabIndex: MutableState<Int>,
-    private val userApps: List<AppInfo>,
-    private val systemApps: List<AppInfo>,
-    private val filteredGhostApps: List<AppInfo>
-) : @Composable LazyItemScope.() -> Unit {
-
-    @Composable
-    override fun invoke(itemScope: LazyItemScope) {
+@Composable
+internal fun AppManagerScreenAppManagerScreenClosure2x1x1(
+    searchQuery: MutableState<String>,
+    showSortMenu: MutableState<Boolean>,
+    sortOption: MutableState<AppSortOption>,
+    selectedTabIndex: MutableState<Int>,
+    userApps: List<AppInfo>,
+    systemApps: List<AppInfo>,
+    filteredGhostApps: List<AppInfo>,
+) {
         Column {
             // Header row with title and sort button
             Row(
@@ -57,25 +56,35 @@ internal class AppManagerScreenAppManagerScreenClosure2x1x1(
                 Box {
                     // Callbacks are kept across recompositions while the state holder is unchanged
                     val onSortClick = remember(showSortMenu) {
-                        AppManagerScreenAppManagerScreenClosure2x1x1x1x1x1x1x1(showSortMenu)
+                        { showSortMenu.value = true }
                     }
                     IconButton(
                         onClick = onSortClick,
                         content = `ComposableSingletons$AppManagerScreenKt`.`lambda-1`
                     )
                     val onDismiss = remember(showSortMenu) {
-                        AppManagerScreenAppManagerScreenClosure2x1x1x1x1x1x2x1(showSortMenu)
+                        { showSortMenu.value = false }
                     }
                     DropdownMenu(
                         expanded = showSortMenu.value,
                         onDismissRequest = onDismiss,
-                        content = AppManagerScreenAppManagerScreenClosure2x1x1x1x1x1x3(sortOption, showSortMenu)
+                        content = {
+                            AppSortOption.entries.forEach { option ->
+                                DropdownMenuItem(
+                                    text = { Text(option.title) },
+                                    onClick = {
+                                        sortOption.value = option
+                                        showSortMenu.value = false
+                                    }
+                                )
+                            }
+                        }
                     )
                 }
             }
             // Search box
             val onQueryChange = remember(searchQuery) {
-                AppManagerScreenAppManagerScreenClosure2x1x1x1x2x1(searchQuery)
+                { query: String -> searchQuery.value = query }
             }
             OutlinedTextField(
                 value = searchQuery.value,
@@ -91,7 +100,7 @@ internal class AppManagerScreenAppManagerScreenClosure2x1x1(
                 containerColor = Color.Transparent,
                 contentColor = NeonCyan,
                 edgePadding = `LiveLiterals$AppManagerScreenKt`.`Int$$$this$call_$get_dp$$arg_4$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_AppManagerScreen`().dp,
-                tabs = AppManagerScreenAppManagerScreenClosure2x1x1x1x3(selectedTabIndex, userApps, systemApps, filteredGhostApps)
+                tabs = { AppManagerScreenAppManagerScreenClosure2x1x1x1x3(selectedTabIndex, userApps, systemApps, filteredGhostApps) }
             )
             Spacer(
                 modifier = Modifier.height(
@@ -99,5 +108,4 @@ internal class AppManagerScreenAppManagerScreenClosure2x1x1(
                 )
             )
         }
-    }
 }

@@ -12,19 +12,19 @@ import androidx.compose.ui.unit.dp
 import com.raltevo.pro.domain.model.AppInfo
 
 // Tab row content: user apps, system apps and the filtered ghost apps
-internal class AppManagerScreenAppManagerScreenClosure2x1x1x1x3(
-    private val selectedTabIndex: MutableState<Int>,
-    private val userApps: List<AppInfo>,
-    private val systemApps: List<AppInfo>,
-    private val filteredGhostApps: List<AppInfo>
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+@Composable
+internal fun AppManagerScreenAppManagerScreenClosure2x1x1x1x3(
+    selectedTabIndex: MutableState<Int>,
+    userApps: List<AppInfo>,
+    systemApps: List<AppInfo>,
+    filteredGhostApps: List<AppInfo>,
+) {
         Tab(
             selected = selectedTabIndex.value == `LiveLiterals$AppManagerScreenKt`.`Int$arg_1$call_EQEQ$arg_0$call_Tab$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_AppManagerScreen`(),
-            onClick = remember(selectedTabIndex) { AppManagerScreenAppManagerScreenClosure2x1x1x1x3x1x1(selectedTabIndex) },
-            content = AppManagerScreenAppManagerScreenClosure2x1x1x1x3x2(userApps)
-        )
+            onClick = remember(selectedTabIndex) { { selectedTabIndex.value = 0 } }
+        ) {
+            Text(text = "Utilisateur (" + userApps.size + ")", modifier = Modifier.padding(12.dp))
+        }
         Tab(
             selected = selectedTabIndex.value == `LiveLiterals$AppManagerScreenKt`.`Int$arg_1$call_EQEQ$arg_0$call_Tab_1$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_AppManagerScreen`(),
             onClick = remember(selectedTabIndex) {
@@ -51,5 +51,4 @@ internal class AppManagerScreenAppManagerScreenClosure2x1x1x1x3(
                 modifier = Modifier.padding(`LiveLiterals$AppManagerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_7$call_Tab_2$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_AppManagerScreen`().dp)
             )
         }
-    }
 }

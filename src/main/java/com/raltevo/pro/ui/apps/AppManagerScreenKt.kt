@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -69,11 +70,11 @@ fun AppManagerScreen(viewModel: MainViewModel) {
 
     val applySort = { list: List<com.raltevo.pro.domain.model.AppInfo> ->
         when (sortOption.value) {
-            AppSortOption.SIZE_DESC -> list.sortedWith(AppManagerScreenAppManagerScreenApplySortInvokeInlinedSortedByDescendingClosure1x1x1())
-            AppSortOption.SIZE_ASC -> list.sortedWith(AppManagerScreenAppManagerScreenApplySortInvokeInlinedSortedByClosure1x1x1())
-            AppSortOption.NAME_ASC -> list.sortedWith(AppManagerScreenAppManagerScreenApplySortInvokeInlinedSortedByClosure1x1x2())
-            AppSortOption.NAME_DESC -> list.sortedWith(AppManagerScreenAppManagerScreenApplySortInvokeInlinedSortedByDescendingClosure1x1x2())
-            AppSortOption.INSTALL_DATE -> list.sortedWith(AppManagerScreenAppManagerScreenApplySortInvokeInlinedSortedByDescendingClosure1x1x3())
+            AppSortOption.SIZE_DESC -> list.sortedByDescending { it.sizeBytes }
+            AppSortOption.SIZE_ASC -> list.sortedBy { it.sizeBytes }
+            AppSortOption.NAME_ASC -> list.sortedBy { it.appName.lowercase() }
+            AppSortOption.NAME_DESC -> list.sortedByDescending { it.appName.lowercase() }
+            AppSortOption.INSTALL_DATE -> list.sortedByDescending { it.installDate }
         }
     }
 
@@ -85,7 +86,7 @@ fun AppManagerScreen(viewModel: MainViewModel) {
         LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(start = 16.dp, top = 24.dp, end = 16.dp, bottom = 250.dp)) {
 
 
-            item(content = AppManagerScreenAppManagerScreenClosure2x1x1(searchQuery, showSortMenu, sortOption, selectedTabIndex, userApps, systemApps, filteredGhostApps))
+            item { AppManagerScreenAppManagerScreenClosure2x1x1(searchQuery, showSortMenu, sortOption, selectedTabIndex, userApps, systemApps, filteredGhostApps) }
 
             val listToDisplay = when (selectedTabIndex.value) {
                 0 -> userApps
@@ -93,12 +94,14 @@ fun AppManagerScreen(viewModel: MainViewModel) {
                 else -> filteredGhostApps
             }.distinctBy { it.packageName }
 
-            items(
-                listToDisplay.size,
-                key = AppManagerScreenAppManagerScreenInvokeInlinedItemsDefaultClosure2x1x2(AppManagerScreenAppManagerScreenClosure2x1x2, listToDisplay),
-                contentType = AppManagerScreenAppManagerScreenInvokeInlinedItemsDefaultClosure2x1x3(AppManagerScreenAppManagerScreenInvokeInlinedItemsDefaultClosure2x1x1, listToDisplay),
-                itemContent = AppManagerScreenAppManagerScreenInvokeInlinedItemsDefaultClosure2x1x4(listToDisplay, context, uninstallLauncher)
-            )
+            items(listToDisplay, key = AppManagerScreenAppManagerScreenClosure2x1x2) { app ->
+                AppItem(
+                    app,
+                    AppManagerScreenAppManagerScreenClosure2x1x3x1(context, app),
+                    AppManagerScreenAppManagerScreenClosure2x1x3x2(app, context),
+                    AppManagerScreenAppManagerScreenClosure2x1x3x3(app, uninstallLauncher)
+                )
+            }
         }
     }
 }
@@ -111,7 +114,7 @@ fun AppItem(app: AppInfo, onOpen: () -> Unit, onDetails: () -> Unit, onUninstall
     // Asynchronous icon loading
     val iconBitmap = remember(app.packageName) { mutableStateOf<androidx.compose.ui.graphics.ImageBitmap?>(null) }
     LaunchedEffect(app.packageName) {
-        iconBitmap.value = withContext(Dispatchers.IO, AppManagerScreenAppItemClosure1x1(context, app))
+        iconBitmap.value = withContext(Dispatchers.IO, RestrictionsScreenRestrictionAppItemClosure1x1(context, app))
     }
 
     Card(
