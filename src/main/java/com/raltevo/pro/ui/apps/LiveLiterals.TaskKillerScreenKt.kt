@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/runner/work/RalteVo/RalteVo/app/src/main/java/com/raltevo/pro/ui/apps/TaskKillerScreen.kt")
 internal object `LiveLiterals$TaskKillerScreenKt` {
-  private var default0: String = "Booster RAM"
+  private var default0: String = "Processus en arrière-plan"
   private var state0: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-TaskKillerScreen", offset = -1)
   fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`(): String = if (!isLiveLiteralsEnabled) default0 else (state0 ?: liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-TaskKillerScreen", default0).also { state0 = it }).value

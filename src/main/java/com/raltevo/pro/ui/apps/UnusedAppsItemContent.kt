@@ -25,20 +25,20 @@ import androidx.compose.ui.unit.dp
 import com.raltevo.pro.domain.model.AppInfo
 import com.raltevo.pro.ui.theme.NeonCyan
 
-private class UnusedAppsItemContent(
-    private val hasUsageStatsPermission: Boolean,
-    private val searchQuery: MutableState<String>,
-    private val appsToShow: List<AppInfo>,
-    private val context: Context,
-    private val selectedFilter: MutableState<Int>,
-    private val selectedPackageNames: MutableState<Set<String>>,
+// Header item of the unused apps list: usage-access request or filter tabs and search, then the batch bar.
+@Composable
+internal fun LazyItemScope.UnusedAppsItemContent(
+    hasUsageStatsPermission: Boolean,
+    searchQuery: MutableState<String>,
+    appsToShow: List<AppInfo>,
+    context: Context,
+    selectedFilter: MutableState<Int>,
+    selectedPackageNames: MutableState<Set<String>>,
 ) {
-    @Composable
-    fun LazyItemScope.Content() {
         Column {
             if (!hasUsageStatsPermission) {
                 Card(modifier = Modifier.fillMaxWidth().padding(bottom = 16.dp), colors = CardDefaults.cardColors(containerColor = Color.Red.copy(alpha = 0f))) {
-                    UnusedAppsCardContent(context)
+                    UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x1(context)
                 }
             } else {
                 ScrollableTabRow(
@@ -47,13 +47,13 @@ private class UnusedAppsItemContent(
                     edgePadding = 0.dp,
                     contentColor = NeonCyan
                 ) {
-                    UnusedAppsFilterTabs(selectedFilter)
+                    UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x2(selectedFilter)
                 }
                 Spacer(modifier = Modifier.height(0.dp))
                 OutlinedTextField(
                     value = searchQuery.value,
-                    onValueChange = { searchQuery.value = it },
-                    label = { UnusedAppsSearchLabel() },
+                    onValueChange = UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x3x1(searchQuery),
+                    label = `ComposableSingletons$UnusedAppsScreenKt`.`lambda-5`,
                     modifier = Modifier.fillMaxWidth().padding(vertical = 1.dp)
                 )
             }
@@ -68,12 +68,12 @@ private class UnusedAppsItemContent(
                 ) {
                     Text("${selectedPackageNames.value.size} selected", color = Color.White)
                     Button(
-                        onClick = { UnusedAppsClear(selectedPackageNames, context) },
+                        onClick = UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x4x1(selectedPackageNames, context),
                         enabled = selectedPackageNames.value.isNotEmpty(),
-                        colors = ButtonDefaults.buttonColors(containerColor = Color.Red.copy(alpha = 0f))
-                    ) { UnusedAppsButtonLabel() }
+                        colors = ButtonDefaults.buttonColors(containerColor = Color.Red.copy(alpha = 0f)),
+                        content = `ComposableSingletons$UnusedAppsScreenKt`.`lambda-6`
+                    )
                 }
             }
         }
-    }
 }

@@ -71,9 +71,12 @@ fun UnusedAppsScreen(viewModel: MainViewModel) {
         }.getOrDefault(`LiveLiterals$UnusedAppsScreenKt`.`Boolean$arg_0$call_getOrDefault$fun_$anonymous$$arg_0$call_remember$val_hasUsageStatsPermission$fun_UnusedAppsScreen`())
     }
 
-    var selectedFilter by remember { mutableStateOf(`LiveLiterals$UnusedAppsScreenKt`.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_selectedFilter$delegate$fun_UnusedAppsScreen`()) }
-    var selectedPackageNames by remember { mutableStateOf(setOf<String>()) }
-    var searchQuery by remember { mutableStateOf(`LiveLiterals$UnusedAppsScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_searchQuery$delegate$fun_UnusedAppsScreen`()) }
+    val selectedFilterState = remember { mutableStateOf(`LiveLiterals$UnusedAppsScreenKt`.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_selectedFilter$delegate$fun_UnusedAppsScreen`()) }
+    var selectedFilter by selectedFilterState
+    val selectedPackageNamesState = remember { mutableStateOf(setOf<String>()) }
+    var selectedPackageNames by selectedPackageNamesState
+    val searchQueryState = remember { mutableStateOf(`LiveLiterals$UnusedAppsScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_searchQuery$delegate$fun_UnusedAppsScreen`()) }
+    val searchQuery by searchQueryState
 
     val uninstallLauncher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.StartActivityForResult()
@@ -133,6 +136,14 @@ fun UnusedAppsScreen(viewModel: MainViewModel) {
             )
         ) {
             item {
+                UnusedAppsItemContent(
+                    hasUsageStatsPermission,
+                    searchQueryState,
+                    appsToShow,
+                    context,
+                    selectedFilterState,
+                    selectedPackageNamesState
+                )
             }
 
             val distinctApps = filteredAppsToShow.distinctBy { it.packageName }
@@ -171,13 +182,7 @@ fun UnusedAppItem(
     var appIcon by remember(app.packageName) { mutableStateOf<ImageBitmap?>(null) }
     
     LaunchedEffect(app.packageName) {
-        appIcon = withContext(Dispatchers.IO) {
-            try {
-                context.packageManager.getApplicationIcon(app.packageName).toBitmap().asImageBitmap()
-            } catch (e: Exception) {
-                null
-            }
-        }
+        appIcon = withContext(Dispatchers.IO, UnusedAppsScreenUnusedAppItemClosure1x1(context, app))
     }
 
     val itemVerticalPadding = `LiveLiterals$UnusedAppsScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickable$arg_0$call_Card$fun_UnusedAppItem`().dp
@@ -203,7 +208,7 @@ fun UnusedAppItem(
         ) {
             Checkbox(
                 checked = isSelected,
-                onCheckedChange = { onToggleSelect() },
+                onCheckedChange = UnusedAppsScreenUnusedAppItemClosure3x1x1x1(onToggleSelect),
                 colors = CheckboxDefaults.colors(checkedColor = NeonCyan)
             )
             

@@ -22,9 +22,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-internal class UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x1(private val context: Context) : @Composable ColumnScope.() -> Unit {
-    @Composable
-    override fun invoke(columnScope: ColumnScope) {
+@Composable
+internal fun ColumnScope.UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x1(context: Context) {
         Column(
             modifier = Modifier.padding(`LiveLiterals$UnusedAppsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_UnusedAppsScreen`().dp),
             horizontalAlignment = Alignment.CenterHorizontally
@@ -48,5 +47,4 @@ internal class UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x1(private val cont
                 content = `ComposableSingletons$UnusedAppsScreenKt`.`lambda-1`
             )
         }
-    }
 }

@@ -5,11 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
-internal class UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x2(
-    private val selectedFilter: MutableState<Int>,
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+@Composable
+internal fun UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x2(    selectedFilter: MutableState<Int>,) {
         val currentFilter = selectedFilter.value
         Tab(
             selected = currentFilter == 0,
@@ -37,5 +34,4 @@ internal class UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x2(
                 },
             content = `ComposableSingletons$UnusedAppsScreenKt`.`lambda-4`,
         )
-    }
 }
