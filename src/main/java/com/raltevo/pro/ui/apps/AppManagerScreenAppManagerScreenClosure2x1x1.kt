@@ -1,5 +1,8 @@
 package com.raltevo.pro.ui.apps
 
+import androidx.compose.material3.Icon
+import androidx.compose.material.icons.automirrored.filled.Sort
+import androidx.compose.material.icons.Icons
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -60,7 +63,7 @@ internal fun AppManagerScreenAppManagerScreenClosure2x1x1(
                     }
                     IconButton(
                         onClick = onSortClick,
-                        content = `ComposableSingletons$AppManagerScreenKt`.`lambda-1`
+                        content = { Icon(Icons.AutoMirrored.Filled.Sort, contentDescription = "Trier", tint = NeonCyan) }
                     )
                     val onDismiss = remember(showSortMenu) {
                         { showSortMenu.value = false }
@@ -92,7 +95,7 @@ internal fun AppManagerScreenAppManagerScreenClosure2x1x1(
                 modifier = Modifier.fillMaxWidth().padding(
                     vertical = `LiveLiterals$AppManagerScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_AppManagerScreen`().dp
                 ),
-                label = `ComposableSingletons$AppManagerScreenKt`.`lambda-2`
+                label = { Text("Rechercher une application") }
             )
             // Tabs for user, system and ghost apps
             ScrollableTabRow(

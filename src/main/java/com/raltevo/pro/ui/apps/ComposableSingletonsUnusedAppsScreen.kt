@@ -8,13 +8,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-// Cached composable lambda instances used by UnusedAppsScreen.
-object `ComposableSingletons$UnusedAppsScreenKt` {
-    internal val `lambda-1`: @Composable RowScope.() -> Unit = { Text("Autoriser l'accès") }
-    internal val `lambda-2`: @Composable ColumnScope.() -> Unit = { Text("Inutilisées 7 j", modifier = Modifier.padding(12.dp)) }
-    internal val `lambda-3`: @Composable ColumnScope.() -> Unit = { Text("Inutilisées 30 j", modifier = Modifier.padding(12.dp)) }
-    internal val `lambda-4`: @Composable ColumnScope.() -> Unit = { Text("Jamais utilisées", modifier = Modifier.padding(12.dp)) }
-    internal val `lambda-5`: @Composable () -> Unit = { Text("Rechercher une application") }
-    internal val `lambda-6`: @Composable RowScope.() -> Unit = { Text("Désinstaller la sélection") }
-    internal val `lambda-7`: @Composable RowScope.() -> Unit = unusedAppsScreenLambda7
-}
+// Composable lambdas used by UnusedAppsScreen (the seventh, unusedAppsScreenLambda7, has a file of its own).
+internal val unusedAppsScreenLambda1: @Composable RowScope.() -> Unit = { Text("Autoriser l'accès") }
+internal val unusedAppsScreenLambda2: @Composable ColumnScope.() -> Unit = { Text("Inutilisées 7 j", modifier = Modifier.padding(12.dp)) }
+internal val unusedAppsScreenLambda3: @Composable ColumnScope.() -> Unit = { Text("Inutilisées 30 j", modifier = Modifier.padding(12.dp)) }
+internal val unusedAppsScreenLambda4: @Composable ColumnScope.() -> Unit = { Text("Jamais utilisées", modifier = Modifier.padding(12.dp)) }
+internal val unusedAppsScreenLambda5: @Composable () -> Unit = { Text("Rechercher une application") }
+internal val unusedAppsScreenLambda6: @Composable RowScope.() -> Unit = { Text("Désinstaller la sélection") }

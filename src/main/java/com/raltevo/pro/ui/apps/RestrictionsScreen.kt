@@ -39,7 +39,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.raltevo.pro.domain.model.AppInfo
 import com.raltevo.pro.ui.MainViewModel
-import com.raltevo.pro.ui.apps.`ComposableSingletons$RestrictionsScreenKt` as ComposableSingletons
 import com.raltevo.pro.ui.apps.`LiveLiterals$RestrictionsScreenKt` as LiveLiterals
 import com.raltevo.pro.ui.theme.neonCyan
 import com.raltevo.pro.ui.theme.neonEmerald
@@ -91,13 +90,15 @@ fun RestrictionsScreen(viewModel: MainViewModel) {
             )
         ) {
             item(
-                content = RestrictionsScreenRestrictionsScreenClosure2x1x1(
-                    searchQueryState,
-                    showAutoStartState,
-                    showOverlayState,
-                    showUnrestrictedBatteryState,
-                    showBackgroundDataState
-                )
+                content = {
+                    RestrictionsScreenRestrictionsScreenClosure2x1x1(
+                        searchQueryState,
+                        showAutoStartState,
+                        showOverlayState,
+                        showUnrestrictedBatteryState,
+                        showBackgroundDataState
+                    )
+                }
             )
             items(permittedApps.distinctBy { it.packageName }, key = RestrictionsScreenRestrictionsScreenClosure2x1x2) { app ->
                 RestrictionAppItem(app = app)
@@ -158,22 +159,22 @@ fun RestrictionAppItem(app: AppInfo) {
                         if (hasAutoStart) {
                             Badge(
                                 containerColor = neonEmerald.copy(alpha = LiveLiterals.`Float$arg_0$call_copy$arg_1$call_Badge$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_RestrictionAppItem`()),
-                                content = ComposableSingletons.`lambda-8`
+                                content = { Text(LiveLiterals.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Badge$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_RestrictionAppItem`()) }
                             )
                         }
                         if (hasOverlay) {
                             Badge(
                                 containerColor = neonPurple.copy(alpha = LiveLiterals.`Float$arg_0$call_copy$arg_1$call_Badge$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_RestrictionAppItem`()),
-                                content = ComposableSingletons.`lambda-9`
+                                content = { Text("Superposition") }
                             )
                         }
                         if (app.requestedPermissions.contains(LiveLiterals.`String$arg_0$call_contains$cond$if_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_RestrictionAppItem`())) Badge(
                             containerColor = Color(LiveLiterals.`Long$arg_0$call_Color$$this$call_copy$arg_1$call_Badge$branch$if_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_RestrictionAppItem`()).copy(alpha = LiveLiterals.`Float$arg_0$call_copy$arg_1$call_Badge$branch$if_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_RestrictionAppItem`()),
-                            content = ComposableSingletons.`lambda-10`
+                            content = { Text("Batterie") }
                         )
                         if (app.requestedPermissions.contains(LiveLiterals.`String$arg_0$call_contains$cond$if_3$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_RestrictionAppItem`())) Badge(
                             containerColor = Color.Cyan.copy(alpha = LiveLiterals.`Float$arg_0$call_copy$arg_1$call_Badge$branch$if_3$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_RestrictionAppItem`()),
-                            content = ComposableSingletons.`lambda-11`
+                            content = { Text("Données") }
                         )
                     }
                 }
@@ -193,7 +194,7 @@ fun RestrictionAppItem(app: AppInfo) {
                         colors = ButtonDefaults.buttonColors(
                             containerColor = Color.DarkGray
                         ),
-                        content = ComposableSingletons.`lambda-12`
+                        content = { Text("Détails") }
                     )
                     if (hasOverlay) {
                         Button(
@@ -202,7 +203,7 @@ fun RestrictionAppItem(app: AppInfo) {
                             colors = ButtonDefaults.buttonColors(
                                 containerColor = neonPurple.copy(alpha = LiveLiterals.`Float$arg_0$call_copy$arg_0$call_buttonColors$arg_4$call_Button$branch$if$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_RestrictionAppItem`())
                             ),
-                            content = ComposableSingletons.`lambda-13`
+                            content = { Text("Superposition") }
                         )
                     }
                     Button(
@@ -211,7 +212,7 @@ fun RestrictionAppItem(app: AppInfo) {
                         colors = ButtonDefaults.buttonColors(
                             containerColor = neonCyan.copy(alpha = LiveLiterals.`Float$arg_0$call_copy$arg_0$call_buttonColors$arg_4$call_Button_1$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_RestrictionAppItem`())
                         ),
-                        content = ComposableSingletons.`lambda-14`
+                        content = { Text("Hiberner") }
                     )
                 }
             }

@@ -17,21 +17,13 @@ import com.raltevo.pro.ui.theme.NeonPurple
 
 // Filter chips that toggle which restriction categories are listed.
 @OptIn(ExperimentalMaterial3Api::class)
-internal class RestrictionsScreenRestrictionsScreenClosure2x1x1x1x1 : @Composable () -> Unit {
-    constructor(
+@Composable
+internal fun RestrictionsScreenRestrictionsScreenClosure2x1x1x1x1(
         showAutoStartDelegate: MutableState<Boolean>,
         showOverlayDelegate: MutableState<Boolean>,
         showUnrestrictedBatteryDelegate: MutableState<Boolean>,
         showBackgroundDataDelegate: MutableState<Boolean>
-    ) {
-        this.showAutoStartDelegate = showAutoStartDelegate
-        this.showOverlayDelegate = showOverlayDelegate
-        this.showUnrestrictedBatteryDelegate = showUnrestrictedBatteryDelegate
-        this.showBackgroundDataDelegate = showBackgroundDataDelegate
-    }
-
-    @Composable
-    override fun invoke() {
+) {
         val selected = showAutoStartDelegate.value
 
         val modifier = Modifier
@@ -91,13 +83,4 @@ internal class RestrictionsScreenRestrictionsScreenClosure2x1x1x1x1 : @Composabl
                 selectedContainerColor = Color.Cyan.copy(alpha = 0.3f)
             )
         )
-    }
-
-    private val showAutoStartDelegate: MutableState<Boolean>
-
-    private val showOverlayDelegate: MutableState<Boolean>
-
-    private val showUnrestrictedBatteryDelegate: MutableState<Boolean>
-
-    private val showBackgroundDataDelegate: MutableState<Boolean>
 }

@@ -95,18 +95,18 @@ internal fun TaskKillerScreenTaskKillerScreenClosure2x1x1(
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.Top) {
                 OutlinedButton(
                     onClick = TaskKillerScreenTaskKillerScreenClosure2x1x1x1x2x1(viewModel),
-                    content = `ComposableSingletons$TaskKillerScreenKt`.`lambda-1`
+                    content = { Text("Tout sélectionner") }
                 )
                 OutlinedButton(
                     onClick = TaskKillerScreenTaskKillerScreenClosure2x1x1x1x2x2(viewModel),
-                    content = `ComposableSingletons$TaskKillerScreenKt`.`lambda-2`
+                    content = { Text("Tout désélectionner") }
                 )
             }
             OutlinedTextField(
                 value = searchQuery.value,
                 onValueChange = remember(searchQuery) { TaskKillerScreenTaskKillerScreenClosure2x1x1x1x3x1(searchQuery) },
                 modifier = Modifier.fillMaxWidth().padding(vertical = (`LiveLiterals$TaskKillerScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`()).dp),
-                label = `ComposableSingletons$TaskKillerScreenKt`.`lambda-3`
+                label = { Text("Rechercher une application") }
             )
             Spacer(modifier = Modifier.height(height = (`LiveLiterals$TaskKillerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`()).dp))
             val countText = runningApps.value.size.toString() + `LiveLiterals$TaskKillerScreenKt`.`String$1$str$val_tmp4_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`() + totalRecoverableMb + `LiveLiterals$TaskKillerScreenKt`.`String$3$str$val_tmp4_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`()

@@ -1,5 +1,10 @@
 package com.raltevo.pro.ui.apps
 
+import androidx.compose.material3.Icon
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.Icons
 import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -128,11 +133,11 @@ internal fun ColumnScope.TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2(
                 ) {
                     IconButton(
                         onClick = TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x1x5(viewModel, app),
-                        content = `ComposableSingletons$TaskKillerScreenKt`.`lambda-4`,
+                        content = { Icon(Icons.Filled.Close, contentDescription = "Fermer l'application", tint = Color.Red) },
                     )
                     IconButton(
                         onClick = TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x2x1(app, context),
-                        content = `ComposableSingletons$TaskKillerScreenKt`.`lambda-5`,
+                        content = { Icon(Icons.Filled.Info, contentDescription = "Infos de l'application", tint = neonCyan) },
                     )
                     IconButton(
                         onClick = TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x2x2(viewModel, app),
@@ -140,7 +145,7 @@ internal fun ColumnScope.TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2(
                     )
                     IconButton(
                         onClick = TaskKillerScreenTaskKillerScreenClosure2x1x3x1x2x1x2x5(app, context),
-                        content = `ComposableSingletons$TaskKillerScreenKt`.`lambda-6`,
+                        content = { Icon(Icons.Filled.Delete, contentDescription = "Désinstaller", tint = Color.Gray) },
                     )
                 }
             }

@@ -53,7 +53,7 @@ internal fun LazyItemScope.UnusedAppsItemContent(
                 OutlinedTextField(
                     value = searchQuery.value,
                     onValueChange = UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x3x1(searchQuery),
-                    label = `ComposableSingletons$UnusedAppsScreenKt`.`lambda-5`,
+                    label = unusedAppsScreenLambda5,
                     modifier = Modifier.fillMaxWidth().padding(vertical = 1.dp)
                 )
             }
@@ -71,7 +71,7 @@ internal fun LazyItemScope.UnusedAppsItemContent(
                         onClick = UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x4x1(selectedPackageNames, context),
                         enabled = selectedPackageNames.value.isNotEmpty(),
                         colors = ButtonDefaults.buttonColors(containerColor = Color.Red.copy(alpha = 0f)),
-                        content = `ComposableSingletons$UnusedAppsScreenKt`.`lambda-6`
+                        content = unusedAppsScreenLambda6
                     )
                 }
             }

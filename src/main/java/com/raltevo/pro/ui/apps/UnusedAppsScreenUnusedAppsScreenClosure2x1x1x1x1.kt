@@ -44,7 +44,7 @@ internal fun ColumnScope.UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x1(contex
             Button(
                 onClick = { context.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)) },
                 colors = ButtonDefaults.buttonColors(containerColor = Color.Red),
-                content = `ComposableSingletons$UnusedAppsScreenKt`.`lambda-1`
+                content = unusedAppsScreenLambda1
             )
         }
 }

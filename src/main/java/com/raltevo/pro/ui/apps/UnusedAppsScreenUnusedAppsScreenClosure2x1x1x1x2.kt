@@ -14,7 +14,7 @@ internal fun UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x2(    selectedFilter
                 remember(selectedFilter) {
                     UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x2x1x1(selectedFilter)
                 },
-            content = `ComposableSingletons$UnusedAppsScreenKt`.`lambda-2`,
+            content = unusedAppsScreenLambda2,
         )
         val currentFilter0 = selectedFilter.value
         Tab(
@@ -23,7 +23,7 @@ internal fun UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x2(    selectedFilter
                 remember(selectedFilter) {
                     UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x2x2x1(selectedFilter)
                 },
-            content = `ComposableSingletons$UnusedAppsScreenKt`.`lambda-3`,
+            content = unusedAppsScreenLambda3,
         )
         val currentFilter1 = selectedFilter.value
         Tab(
@@ -32,6 +32,6 @@ internal fun UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x2(    selectedFilter
                 remember(selectedFilter) {
                     UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x2x3x1(selectedFilter)
                 },
-            content = `ComposableSingletons$UnusedAppsScreenKt`.`lambda-4`,
+            content = unusedAppsScreenLambda4,
         )
 }

@@ -2,6 +2,7 @@ package com.raltevo.pro.ui.apps
 
 import com.raltevo.pro.domain.model.AppInfo
 
-private object PackageNameOf : (AppInfo) -> String {
+// Item key for the restrictions list.
+internal object RestrictionsScreenRestrictionsScreenClosure2x1x2 : (AppInfo) -> String {
     override fun invoke(it: AppInfo) = it.packageName
 }
