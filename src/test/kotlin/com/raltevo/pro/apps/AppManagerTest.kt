@@ -4,6 +4,7 @@ import android.content.Intent
 import android.provider.Settings
 import androidx.compose.ui.test.*
 import org.junit.Assert.assertEquals
+import com.raltevo.pro.runApp
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +25,7 @@ class AppManagerTest {
     private fun ComposeUiTest.top(label: String) = onNodeWithText(label).fetchSemanticsNode().positionInRoot.y
 
     @Test
-    fun tabsListUserSystemAndGhostApps() = runComposeUiTest {
+    fun tabsListUserSystemAndGhostApps() = runApp {
         openAppsTab("Toutes les Apps")
         onNodeWithText("Utilisateur (4)").assertExists() // the three above and RalteVo itself
         onNodeWithText("Interface système").assertDoesNotExist()
@@ -39,7 +40,7 @@ class AppManagerTest {
     }
 
     @Test
-    fun sortsBySizeNameAndInstallDate() = runComposeUiTest {
+    fun sortsBySizeNameAndInstallDate() = runApp {
         openAppsTab("Toutes les Apps")
         fun order() = listOf("Zeta", "Mango", "Alpha").sortedBy { top(it) }
         assertEquals(listOf("Zeta", "Mango", "Alpha"), order()) // size, largest first
@@ -51,6 +52,8 @@ class AppManagerTest {
         )) {
             onNodeWithContentDescription("Trier").performClick()
             settle()
+            onRoot().printToLog("DBG")
+            println("DBG roots " + onAllNodes(isRoot()).fetchSemanticsNodes().size)
             onNodeWithText(option).performClick()
             settle()
             assertEquals(option, expected, order())
@@ -58,7 +61,7 @@ class AppManagerTest {
     }
 
     @Test
-    fun expandedAppShowsItsDetailsAndActionsOpenItsPages() = runComposeUiTest {
+    fun expandedAppShowsItsDetailsAndActionsOpenItsPages() = runApp {
         openAppsTab("Toutes les Apps")
         startedIntents()
         onNodeWithText("Zeta").performClick()

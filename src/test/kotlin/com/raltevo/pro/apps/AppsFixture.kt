@@ -10,6 +10,8 @@ import android.os.Debug
 import android.os.Looper
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import com.raltevo.pro.openSubTab
+import com.raltevo.pro.openTab
 import java.io.File
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -83,6 +85,14 @@ val lastKilledPackage: String?
 
 /** Activities started since the last call. */
 fun startedIntents(): List<Intent> = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
+
+/** Opens a page of the Apps & RAM tab of the started app. */
+@OptIn(ExperimentalTestApi::class)
+fun ComposeUiTest.openAppsTab(page: String) {
+    openTab("Apps & RAM")
+    openSubTab(page)
+    settle(20)
+}
 
 /** Lets work cross between the composition (AWT thread), the main looper and the IO pool until it settles. */
 @OptIn(ExperimentalTestApi::class)

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.*
 import org.junit.Assert.assertEquals
+import com.raltevo.pro.runApp
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +32,7 @@ class RestrictionsTest {
     private fun button(label: String) = hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
 
     @Test
-    fun chipsKeepTheAppsHavingEverySelectedPermission() = runComposeUiTest {
+    fun chipsKeepTheAppsHavingEverySelectedPermission() = runApp {
         openAppsTab("Restrictions")
         assertEquals(listOf("Réveil", "Bulle", "Calculette"), shown())
         onNodeWithText("Auto-start").performClick()
@@ -51,7 +52,7 @@ class RestrictionsTest {
     }
 
     @Test
-    fun itemShowsBadgesAndOpensSettingsOrHibernates() = runComposeUiTest {
+    fun itemShowsBadgesAndOpensSettingsOrHibernates() = runApp {
         openAppsTab("Restrictions")
         onNodeWithText("Réveil").performClick()
         settle()

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.provider.Settings
 import androidx.compose.ui.test.*
 import org.junit.Assert.assertEquals
+import com.raltevo.pro.runApp
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +24,8 @@ class TaskKillerTest {
     }
 
     @Test
-    fun listsRunningAppsWithRecoverableMemoryAndSearches() = runComposeUiTest {
+    fun listsRunningAppsWithRecoverableMemoryAndSearches() = runApp { activity ->
+        activity.viewModel.soundEngine.toggleMute() // AudioTrack cannot play under Robolectric
         openAppsTab("Booster RAM")
         onNodeWithText("2 apps en arrière-plan • 200 Mo récupérables").assertExists()
         onNodeWithText("RAM : 150 Mo estimés").assertExists()
@@ -34,7 +36,8 @@ class TaskKillerTest {
     }
 
     @Test
-    fun killsTheSelectedAppsOnly() = runComposeUiTest {
+    fun killsTheSelectedAppsOnly() = runApp { activity ->
+        activity.viewModel.soundEngine.toggleMute() // AudioTrack cannot play under Robolectric
         openAppsTab("Booster RAM")
         onNodeWithText("Kill (2)").assertIsEnabled()
         onNodeWithText("Tout désélectionner").performClick()
@@ -43,15 +46,16 @@ class TaskKillerTest {
         onAllNodes(isToggleable())[1].performClick() // Beta's checkbox
         settle()
         onNodeWithText("Kill (1)").performClick()
+        mainClock.advanceTimeBy(1000)
         settle(60)
         onNodeWithText("Beta").assertDoesNotExist()
         onNodeWithText("Alpha").assertExists()
-        println("DBG started=" + startedIntents().map { it.action to it.dataString })
         assertEquals("com.beta.chat", lastKilledPackage)
     }
 
     @Test
-    fun whitelistedAppCannotBeSelected() = runComposeUiTest {
+    fun whitelistedAppCannotBeSelected() = runApp { activity ->
+        activity.viewModel.soundEngine.toggleMute() // AudioTrack cannot play under Robolectric
         openAppsTab("Booster RAM")
         onAllNodesWithContentDescription("Liste blanche")[0].performClick() // Alpha's lock
         settle()
@@ -63,7 +67,8 @@ class TaskKillerTest {
     }
 
     @Test
-    fun expandedCardKillsOneAppAndOpensItsSystemPages() = runComposeUiTest {
+    fun expandedCardKillsOneAppAndOpensItsSystemPages() = runApp { activity ->
+        activity.viewModel.soundEngine.toggleMute() // AudioTrack cannot play under Robolectric
         openAppsTab("Booster RAM")
         startedIntents()
         onNodeWithText("Alpha").performClick()

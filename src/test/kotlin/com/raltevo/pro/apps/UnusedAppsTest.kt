@@ -7,6 +7,7 @@ import android.os.Process
 import android.provider.Settings
 import androidx.compose.ui.test.*
 import org.junit.Assert.assertEquals
+import com.raltevo.pro.runApp
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +32,7 @@ class UnusedAppsTest {
     }
 
     @Test
-    fun withoutUsageAccessAsksForIt() = runComposeUiTest {
+    fun withoutUsageAccessAsksForIt() = runApp {
         usageAccess(AppOpsManager.MODE_IGNORED)
         openAppsTab("Apps Inutilisées")
         startedIntents()
@@ -43,7 +44,7 @@ class UnusedAppsTest {
     }
 
     @Test
-    fun tabsShowAppsUnusedFor7Or30DaysOrNeverUsed() = runComposeUiTest {
+    fun tabsShowAppsUnusedFor7Or30DaysOrNeverUsed() = runApp {
         usageAccess(AppOpsManager.MODE_ALLOWED)
         openAppsTab("Apps Inutilisées")
         onNodeWithText("Accès aux statistiques d'utilisation requis").assertDoesNotExist()
@@ -61,7 +62,7 @@ class UnusedAppsTest {
     }
 
     @Test
-    fun batchUninstallAsksOncePerSelectedApp() = runComposeUiTest {
+    fun batchUninstallAsksOncePerSelectedApp() = runApp {
         usageAccess(AppOpsManager.MODE_ALLOWED)
         openAppsTab("Apps Inutilisées")
         startedIntents()
