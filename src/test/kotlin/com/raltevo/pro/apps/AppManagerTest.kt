@@ -52,8 +52,6 @@ class AppManagerTest {
         )) {
             onNodeWithContentDescription("Trier").performClick()
             settle()
-            onRoot().printToLog("DBG")
-            println("DBG roots " + onAllNodes(isRoot()).fetchSemanticsNodes().size)
             onNodeWithText(option).performClick()
             settle()
             assertEquals(option, expected, order())
