@@ -1,6 +1,9 @@
 package com.raltevo.pro.apps
 
+import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.provider.Settings
 import androidx.compose.ui.test.*
 import org.junit.Assert.assertEquals
@@ -9,6 +12,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Apps & RAM tab, "Toutes les Apps" page. */
 @OptIn(ExperimentalTestApi::class)
@@ -59,18 +63,31 @@ class AppManagerTest {
     }
 
     @Test
-    fun expandedAppShowsItsDetailsAndActionsOpenItsPages() = runApp {
+    fun expandedAppShowsItsDetailsAndActionsOpenItsPages() = runApp { activity ->
+        val main = ComponentName("com.zeta.maps", "com.zeta.maps.Main")
+        shadowOf(app.packageManager).addActivityIfNotPresent(main)
+        shadowOf(app.packageManager).addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         openAppsTab("Toutes les Apps")
         startedIntents()
         onNodeWithText("Zeta").performClick()
         settle()
         onNodeWithText("Версия: 2.3.1").assertExists()
         onNodeWithText("Targeted SDK: 33").assertExists()
+        onNodeWithContentDescription("Ouvrir").performClick()
         onNodeWithContentDescription("Paramètres de l'application").performClick()
         onNodeWithContentDescription("Fiche de l'application").performClick()
+        onNodeWithText("Удал.").performClick()
         settle()
-        val (details, info) = startedIntents().reversed()
+        val (launch, details, info, uninstall) = startedIntents().reversed()
+        assertEquals(main, launch.component)
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS to "package:com.zeta.maps", details.action to details.dataString)
         assertEquals(Intent.ACTION_SHOW_APP_INFO to "com.zeta.maps", info.action to info.getStringExtra(Intent.EXTRA_PACKAGE_NAME))
+        assertEquals(Intent.ACTION_DELETE to "package:com.zeta.maps", uninstall.action to uninstall.dataString)
+        // the system uninstalls it and returns: the list is reloaded without it
+        shadowOf(app.packageManager).deletePackage("com.zeta.maps")
+        shadowOf(activity).receiveResult(uninstall, Activity.RESULT_OK, null)
+        settle(30)
+        onNodeWithText("Zeta").assertDoesNotExist()
+        onNodeWithText("Utilisateur (3)").assertExists()
     }
 }

@@ -1,5 +1,6 @@
 package com.raltevo.pro.apps
 
+import android.app.Activity
 import android.app.AppOpsManager
 import android.content.Context
 import android.content.Intent
@@ -62,7 +63,7 @@ class UnusedAppsTest {
     }
 
     @Test
-    fun batchUninstallAsksOncePerSelectedApp() = runApp {
+    fun uninstallsTheSelectedAppsOrOneAppThenReloads() = runApp { activity ->
         usageAccess(AppOpsManager.MODE_ALLOWED)
         openAppsTab("Apps Inutilisées")
         startedIntents()
@@ -76,5 +77,14 @@ class UnusedAppsTest {
             setOf("package:com.week.radio", "package:com.month.travel"),
             startedIntents().onEach { assertEquals(Intent.ACTION_DELETE, it.action) }.map { it.dataString }.toSet()
         )
+        onAllNodesWithText("Uninstall")[0].performClick() // Radio's own button
+        settle()
+        val uninstall = startedIntents().single()
+        assertEquals(Intent.ACTION_DELETE to "package:com.week.radio", uninstall.action to uninstall.dataString)
+        shadowOf(app.packageManager).deletePackage("com.week.radio")
+        shadowOf(activity).receiveResult(uninstall, Activity.RESULT_OK, null)
+        settle(30)
+        onNodeWithText("Radio").assertDoesNotExist()
+        onNodeWithText("0 selected").assertExists()
     }
 }
