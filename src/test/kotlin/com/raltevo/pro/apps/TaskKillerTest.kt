@@ -27,6 +27,7 @@ class TaskKillerTest {
     fun listsRunningAppsWithRecoverableMemoryAndSearches() = runApp { activity ->
         activity.viewModel.soundEngine.toggleMute() // AudioTrack cannot play under Robolectric
         openAppsTab("Booster RAM")
+        onNodeWithText("RAM: ", substring = true).assertExists() // the gauge
         onNodeWithText("2 apps en arrière-plan • 200 Mo récupérables").assertExists()
         onNodeWithText("RAM : 150 Mo estimés").assertExists()
         onNodeWithText("Rechercher une application").performTextInput("BETA")

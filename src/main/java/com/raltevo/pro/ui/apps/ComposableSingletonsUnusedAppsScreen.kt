@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-// Composable lambdas used by UnusedAppsScreen (the seventh, unusedAppsScreenLambda7, has a file of its own).
+// Composable lambdas used by UnusedAppsScreen (unusedAppsScreenLambda7 has a file of its own).
 internal val unusedAppsScreenLambda1: @Composable RowScope.() -> Unit = { Text("Autoriser l'accès") }
 internal val unusedAppsScreenLambda2: @Composable ColumnScope.() -> Unit = { Text("Inutilisées 7 j", modifier = Modifier.padding(12.dp)) }
 internal val unusedAppsScreenLambda3: @Composable ColumnScope.() -> Unit = { Text("Inutilisées 30 j", modifier = Modifier.padding(12.dp)) }
