@@ -3,8 +3,8 @@ package com.raltevo.pro.apps
 import android.content.Intent
 import android.provider.Settings
 import androidx.compose.ui.test.*
-import org.junit.Assert.assertEquals
 import com.raltevo.pro.runApp
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,8 +24,7 @@ class TaskKillerTest {
     }
 
     @Test
-    fun listsRunningAppsWithRecoverableMemoryAndSearches() = runApp { activity ->
-        activity.viewModel.soundEngine.toggleMute() // AudioTrack cannot play under Robolectric
+    fun listsRunningAppsWithRecoverableMemoryAndSearches() = runApp {
         openAppsTab("Booster RAM")
         onNodeWithText("RAM: ", substring = true).assertExists() // the gauge
         onNodeWithText("2 apps en arrière-plan • 200 Mo récupérables").assertExists()
@@ -55,8 +54,7 @@ class TaskKillerTest {
     }
 
     @Test
-    fun whitelistedAppCannotBeSelected() = runApp { activity ->
-        activity.viewModel.soundEngine.toggleMute() // AudioTrack cannot play under Robolectric
+    fun whitelistedAppCannotBeSelected() = runApp {
         openAppsTab("Booster RAM")
         onAllNodesWithContentDescription("Liste blanche")[0].performClick() // Alpha's lock
         settle()
