@@ -1,7 +1,21 @@
 package com.raltevo.pro.shell
 
+import android.content.Intent
+import android.provider.Settings
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.raltevo.pro.apps.ProcessMemoryShadow
+import com.raltevo.pro.apps.installApp
+import com.raltevo.pro.apps.setProcesses
+import com.raltevo.pro.apps.startedIntents
+import com.raltevo.pro.idle
+import com.raltevo.pro.openSubTab
+import com.raltevo.pro.openTab
+import com.raltevo.pro.runApp
 import com.raltevo.pro.service.AutoCacheAccessibilityService
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -9,7 +23,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
+/** Auto force-stop: killing an app opens its details page, where the accessibility service taps the buttons. */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class AutoCacheAccessibilityServiceTest {
     private val service = Robolectric.setupService(AutoCacheAccessibilityService::class.java)
@@ -48,5 +65,26 @@ class AutoCacheAccessibilityServiceTest {
         val ok = node("OK")
         show("com.example.game", ok)
         assertEquals(emptyList<String>(), clicked(ok))
+    }
+
+    @Test
+    @Config(shadows = [ProcessMemoryShadow::class])
+    fun killFromBoosterRamOpensTheAppDetails() = runApp(before = {
+        installApp("com.example.game", "Game")
+        setProcesses("com.example.game" to 120)
+    }) {
+        openTab("Apps & RAM")
+        openSubTab("Booster RAM")
+        startedIntents()
+        onNodeWithText("Game").performClick()
+        idle()
+        onNodeWithContentDescription("Fermer l'application").performClick()
+        var details: Intent? = null
+        waitUntil(timeoutMillis = 5_000) {
+            idle()
+            details = startedIntents().firstOrNull { it.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS }
+            details != null
+        }
+        assertEquals("package:com.example.game", details!!.dataString)
     }
 }
