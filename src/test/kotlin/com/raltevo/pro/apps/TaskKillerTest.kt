@@ -36,8 +36,7 @@ class TaskKillerTest {
     }
 
     @Test
-    fun killsTheSelectedAppsOnly() = runApp { activity ->
-        activity.viewModel.soundEngine.toggleMute() // AudioTrack cannot play under Robolectric
+    fun killsTheSelectedAppsOnly() = runApp {
         openAppsTab("Booster RAM")
         onNodeWithText("Kill (2)").assertIsEnabled()
         onNodeWithText("Tout désélectionner").performClick()
@@ -66,8 +65,7 @@ class TaskKillerTest {
     }
 
     @Test
-    fun expandedCardKillsOneAppAndOpensItsSystemPages() = runApp { activity ->
-        activity.viewModel.soundEngine.toggleMute() // AudioTrack cannot play under Robolectric
+    fun expandedCardKillsOneAppAndOpensItsSystemPages() = runApp {
         openAppsTab("Booster RAM")
         startedIntents()
         onNodeWithText("Alpha").performClick()
