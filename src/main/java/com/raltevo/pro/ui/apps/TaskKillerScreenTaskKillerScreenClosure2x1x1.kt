@@ -34,17 +34,16 @@ import com.raltevo.pro.ui.MainViewModel
 import com.raltevo.pro.ui.theme.NeonCyan
 import com.raltevo.pro.ui.theme.NeonEmerald
 
-internal class TaskKillerScreenTaskKillerScreenClosure2x1x1(
-    private val searchQuery: MutableState<String>,
-    private val totalRecoverableMb: Long,
-    private val displayProgress: Float,
-    private val validProgress: Float,
-    private val textDisplay: String,
-    private val viewModel: MainViewModel,
-    private val runningApps: State<List<RunningApp>>
-) : @Composable LazyItemScope.() -> Unit {
-    @Composable
-    override operator fun invoke(itemScope: LazyItemScope) {
+@Composable
+internal fun TaskKillerScreenTaskKillerScreenClosure2x1x1(
+    searchQuery: MutableState<String>,
+    totalRecoverableMb: Long,
+    displayProgress: Float,
+    validProgress: Float,
+    textDisplay: String,
+    viewModel: MainViewModel,
+    runningApps: State<List<RunningApp>>,
+) {
         Column(modifier = Modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             Text(
                 text = `LiveLiterals$TaskKillerScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`(),
@@ -96,18 +95,18 @@ internal class TaskKillerScreenTaskKillerScreenClosure2x1x1(
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.Top) {
                 OutlinedButton(
                     onClick = TaskKillerScreenTaskKillerScreenClosure2x1x1x1x2x1(viewModel),
-                    content = `ComposableSingletons$TaskKillerScreenKt`.`lambda-1`
+                    content = { Text("Tout sélectionner") }
                 )
                 OutlinedButton(
                     onClick = TaskKillerScreenTaskKillerScreenClosure2x1x1x1x2x2(viewModel),
-                    content = `ComposableSingletons$TaskKillerScreenKt`.`lambda-2`
+                    content = { Text("Tout désélectionner") }
                 )
             }
             OutlinedTextField(
                 value = searchQuery.value,
                 onValueChange = remember(searchQuery) { TaskKillerScreenTaskKillerScreenClosure2x1x1x1x3x1(searchQuery) },
                 modifier = Modifier.fillMaxWidth().padding(vertical = (`LiveLiterals$TaskKillerScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`()).dp),
-                label = `ComposableSingletons$TaskKillerScreenKt`.`lambda-3`
+                label = { Text("Rechercher une application") }
             )
             Spacer(modifier = Modifier.height(height = (`LiveLiterals$TaskKillerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`()).dp))
             val countText = runningApps.value.size.toString() + `LiveLiterals$TaskKillerScreenKt`.`String$1$str$val_tmp4_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`() + totalRecoverableMb + `LiveLiterals$TaskKillerScreenKt`.`String$3$str$val_tmp4_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_TaskKillerScreen`()
@@ -118,5 +117,4 @@ internal class TaskKillerScreenTaskKillerScreenClosure2x1x1(
                 style = MaterialTheme.typography.titleMedium
             )
         }
-    }
 }
