@@ -5,11 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
-internal class UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x2(
-    private val selectedFilter: MutableState<Int>,
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+@Composable
+internal fun UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x2(    selectedFilter: MutableState<Int>,) {
         val currentFilter = selectedFilter.value
         Tab(
             selected = currentFilter == 0,
@@ -17,7 +14,7 @@ internal class UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x2(
                 remember(selectedFilter) {
                     UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x2x1x1(selectedFilter)
                 },
-            content = `ComposableSingletons$UnusedAppsScreenKt`.`lambda-2`,
+            content = unusedAppsScreenLambda2,
         )
         val currentFilter0 = selectedFilter.value
         Tab(
@@ -26,7 +23,7 @@ internal class UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x2(
                 remember(selectedFilter) {
                     UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x2x2x1(selectedFilter)
                 },
-            content = `ComposableSingletons$UnusedAppsScreenKt`.`lambda-3`,
+            content = unusedAppsScreenLambda3,
         )
         val currentFilter1 = selectedFilter.value
         Tab(
@@ -35,7 +32,6 @@ internal class UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x2(
                 remember(selectedFilter) {
                     UnusedAppsScreenUnusedAppsScreenClosure2x1x1x1x2x3x1(selectedFilter)
                 },
-            content = `ComposableSingletons$UnusedAppsScreenKt`.`lambda-4`,
+            content = unusedAppsScreenLambda4,
         )
-    }
 }
