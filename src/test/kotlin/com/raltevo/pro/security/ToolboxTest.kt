@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 // "Boîte à outils" page
@@ -33,10 +34,10 @@ class ToolboxTest {
         clipboard.setPrimaryClip(ClipData.newPlainText("otp", "code 482913"))
         openSecurityPage(activity, "Boîte à outils")
         waitForText("Aperçu : code 482913")
-        val messages = activity.messages()
         scrollAndClick("Vider le presse-papier")
         assertFalse(clipboard.hasPrimaryClip())
-        assertEquals(listOf("Presse-papier vidé"), messages)
+        idle()
+        assertEquals("Presse-papier vidé", ShadowToast.getTextOfLatestToast())
         waitForText("Aperçu : Presse-papier vide")
     }
 
