@@ -6,6 +6,8 @@ import android.media.AudioManager
 import android.media.AudioTrack
 import android.os.VibrationEffect
 import android.os.Vibrator
+import android.util.Log
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -16,7 +18,8 @@ import kotlin.math.sin
 
 /** Soft UI sounds synthesised on the fly (AudioTrack) and light haptics; everything is silenced while muted. */
 class SoundEngine(context: Context) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    // A sound that cannot be played (no audio output) is logged, and never takes the app down
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, e -> Log.w("SoundEngine", e) })
     private val vibrator: Vibrator? = context.getSystemService(Vibrator::class.java)
     private val sampleRate = 44100
 

@@ -163,8 +163,8 @@ class StorageTabTest {
         waitUntil(timeoutMillis = 15_000) { idle(); onAllNodes(hasText("readme.txt")).fetchSemanticsNodes().isEmpty() }
         onNodeWithText("notes").assertExists()
         onNodeWithContentDescription("Dossier parent").performClick()
-        waitUntil(timeoutMillis = 15_000) { idle(); onAllNodes(hasText("Music")).fetchSemanticsNodes().isNotEmpty() }
-        onNodeWithText("Documents").assertExists()
+        waitUntil(timeoutMillis = 15_000) { idle(); onAllNodes(hasText("Documents")).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("notes").assertDoesNotExist()
     }
 
     @Test
