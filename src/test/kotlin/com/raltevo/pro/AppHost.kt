@@ -51,10 +51,15 @@ fun runApp(before: () -> Unit = {}, block: ComposeUiTest.(MainActivity) -> Unit)
     try {
         runSkikoComposeUiTest(Size(1080f, 2340f), Density(2.625f)) {
             before()
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = controller.get()
             setContent { activity.content!!() }
             idle()
-            block(activity)
+            try {
+                block(activity)
+            } finally {
+                controller.pause().stop().destroy() // clears the view model, so its loops end with the test
+            }
         }
     } finally {
         Dispatchers.resetMain()
