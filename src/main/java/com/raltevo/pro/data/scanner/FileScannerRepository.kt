@@ -12,6 +12,7 @@ import java.io.File
 
 import kotlin.io.walkTopDown
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -28,7 +29,8 @@ class FileScannerRepository(private val context: Context) {
         
         // Fallback to MediaStore if it's a media file and File.delete() failed
         val category = categorizeFileExpress(file)
-        if (category == FileCategory.MEDIA || category == FileCategory.THUMBNAILS) {
+        if (category == FileCategory.MEDIA || category == FileCategory.THUMBNAILS ||
+            file.extension.lowercase() in listOf("jpg", "jpeg", "png", "gif", "webp", "mp4", "mkv", "mp3")) {
             try {
                 val uri = android.provider.MediaStore.Files.getContentUri("external")
                 val selection = android.provider.MediaStore.Files.FileColumns.DATA + " = ?"
@@ -133,7 +135,7 @@ class FileScannerRepository(private val context: Context) {
                             foundFiles.add(scanned)
                         }
                     }
-                }
+                }.onFailure { if (it is CancellationException) throw it }
             }
 
         emit(Pair("Terminé", foundFiles.distinctBy { it.path }))
