@@ -28,7 +28,9 @@ class StorageScannerEngine {
 
         // Archivos grandes: solo se leen muestras de cabecera, mitad y cola
         if (fileLength > 3 * sampleSize) {
-            RandomAccessFile(file, "r").use { raf ->
+            runCatching { RandomAccessFile(file, "r") }.onFailure {
+                digest.update(file.absolutePath.toByteArray())
+            }.getOrNull()?.use { raf ->
                 val buffer = ByteArray(sampleSize.toInt())
                 runCatching {
                     raf.seek(0L)
@@ -51,12 +53,16 @@ class StorageScannerEngine {
                 }
             }
         } else {
-            file.inputStream().use { fis ->
-                val buffer = ByteArray(8192)
-                var bytesRead: Int
-                while (fis.read(buffer).also { bytesRead = it } != -1) {
-                    digest.update(buffer, 0, bytesRead)
+            runCatching {
+                file.inputStream().use { fis ->
+                    val buffer = ByteArray(8192)
+                    var bytesRead: Int
+                    while (fis.read(buffer).also { bytesRead = it } != -1) {
+                        digest.update(buffer, 0, bytesRead)
+                    }
                 }
+            }.onFailure {
+                digest.update(file.absolutePath.toByteArray())
             }
         }
 
