@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ServiceInfo
 import android.os.BatteryManager
 import android.os.Environment
 import android.os.Vibrator
@@ -27,6 +28,16 @@ class SystemJobsTest : EngineTestSupport() {
         install("com.sketchy.spy", "Spy", permissions = arrayOf(Manifest.permission.BIND_ACCESSIBILITY_SERVICE, Manifest.permission.SYSTEM_ALERT_WINDOW))
         install("com.sketchy.cam", "Cam", permissions = arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.ACCESS_FINE_LOCATION))
         install("com.sketchy.quiet", "Quiet", permissions = arrayOf(Manifest.permission.INTERNET))
+        // an accessibility service is guarded by that permission rather than requesting it
+        install("com.sketchy.reader", "Reader", permissions = arrayOf(Manifest.permission.SYSTEM_ALERT_WINDOW)).let { reader ->
+            reader.services = arrayOf(ServiceInfo().apply {
+                name = "com.sketchy.reader.ReaderService"
+                packageName = reader.packageName
+                applicationInfo = reader.applicationInfo
+                permission = Manifest.permission.BIND_ACCESSIBILITY_SERVICE
+            })
+            shadowOf(app.packageManager).installPackage(reader)
+        }
         install("com.example.store", "Store", permissions = arrayOf(Manifest.permission.CAMERA))
         shadowOf(app.packageManager).setInstallSourceInfo("com.example.store", "com.android.vending", "com.android.vending")
         install("com.google.android.maps", "Maps", permissions = arrayOf(Manifest.permission.CAMERA))
@@ -37,13 +48,13 @@ class SystemJobsTest : EngineTestSupport() {
         vm.runSecurityAudit()
         val status = await("security status") { vm.securityStatus.value }
 
-        assertEquals(mapOf("com.sketchy.spy" to RiskLevel.HIGH, "com.sketchy.cam" to RiskLevel.MEDIUM), status.suspiciousApps.associate { it.packageName to it.riskLevel })
+        assertEquals(mapOf("com.sketchy.spy" to RiskLevel.HIGH, "com.sketchy.reader" to RiskLevel.HIGH, "com.sketchy.cam" to RiskLevel.MEDIUM), status.suspiciousApps.associate { it.packageName to it.riskLevel })
         val spy = status.suspiciousApps.single { it.packageName == "com.sketchy.spy" }
         assertEquals("Spy", spy.appName)
         assertTrue(spy.isSideloaded)
         assertEquals(listOf("Accessibility", "Overlay"), spy.riskyPermissions.sorted())
         assertTrue(status.isUsbDebuggingEnabled)
-        val expected = 100 - 15 - (if (status.isDeveloperOptionsEnabled) 10 else 0) - (if (status.isRooted) 40 else 0) - 2 * 5
+        val expected = 100 - 15 - (if (status.isDeveloperOptionsEnabled) 10 else 0) - (if (status.isRooted) 40 else 0) - 3 * 5
         assertEquals(maxOf(0, expected), status.score)
     }
 

@@ -74,10 +74,10 @@ class SecurityScannerEngine(private val context: Context) {
         val suspicious = mutableListOf<SuspiciousApp>()
         
         val packages = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            pm.getInstalledPackages(PackageManager.PackageInfoFlags.of(PackageManager.GET_PERMISSIONS.toLong()))
+            pm.getInstalledPackages(PackageManager.PackageInfoFlags.of((PackageManager.GET_PERMISSIONS or PackageManager.GET_SERVICES).toLong()))
         } else {
             @Suppress("DEPRECATION")
-            pm.getInstalledPackages(PackageManager.GET_PERMISSIONS)
+            pm.getInstalledPackages(PackageManager.GET_PERMISSIONS or PackageManager.GET_SERVICES)
         }
         
         val riskyPermsToCheck = mapOf(
@@ -157,6 +157,11 @@ class SecurityScannerEngine(private val context: Context) {
                     pi.requestedPermissions?.forEach { perm ->
                         if (riskyPermsToCheck.containsKey(perm)) {
                             foundRiskyPerms.add(riskyPermsToCheck[perm]!!)
+                        }
+                    }
+                    pi.services?.forEach { svc ->
+                        if (svc.permission == Manifest.permission.BIND_ACCESSIBILITY_SERVICE) {
+                            foundRiskyPerms.add("Accessibility")
                         }
                     }
                     
