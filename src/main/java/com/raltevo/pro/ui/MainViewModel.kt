@@ -208,7 +208,7 @@ class MainViewModel(private val context: Context) : ViewModel() {
             
             // Fase 2: Preconfigurar run app selections
             val preSelectedApps = _runningApps.value.map {
-                it.copy(isSelected = true)
+                it.copy(isSelected = !it.isWhitelisted)
             }
             _runningApps.value = preSelectedApps
             _globalScanProgress.value = 0.70f
@@ -249,29 +249,34 @@ class MainViewModel(private val context: Context) : ViewModel() {
             val currentFiles = StorageScannerRepository.scannedFiles.value
             val filesToDelete = currentFiles.filter { it.isSelected }
             var bytesFreed = 0L
-            filesToDelete.forEach { file ->
-                bytesFreed += file.sizeBytes
-            }
-            filesToDelete.forEach { file ->
-                try {
-                    val f = File(file.path)
-                    if (f.exists()) {
-                        fileScanner.secureDeleteFile(f)
+            val deletedFiles = mutableListOf<ScannedFile>()
+            withContext(Dispatchers.IO) {
+                filesToDelete.forEach { file ->
+                    try {
+                        val f = File(file.path)
+                        if (!f.exists()) {
+                            deletedFiles.add(file)
+                        } else if (fileScanner.secureDeleteFile(f)) {
+                            bytesFreed += file.sizeBytes
+                            deletedFiles.add(file)
+                        }
+                    } catch (e: Exception) {
+                        // Gracefully ignore
                     }
-                } catch (e: Exception) {
-                    // Gracefully ignore
                 }
             }
-            StorageScannerRepository.updateScannedFiles(currentFiles.filterNot { it in filesToDelete })
+            StorageScannerRepository.updateScannedFiles(currentFiles.filterNot { it in deletedFiles })
 
             // 2. Cerrar procesos seleccionados
             val killSet = _killedPackagesSession.value.toMutableSet()
             val appsToKill = _runningApps.value.filter { it.isSelected }
             val appsClosedCount = appsToKill.size
 
-            appsToKill.forEach { app ->
-                systemMonitor.killBackgroundProcesses(app.packageName)
-                killSet.add(app.packageName)
+            withContext(Dispatchers.IO) {
+                appsToKill.forEach { app ->
+                    systemMonitor.killBackgroundProcesses(app.packageName)
+                    killSet.add(app.packageName)
+                }
             }
             _killedPackagesSession.value = killSet
             _runningApps.value = _runningApps.value.filterNot { it in appsToKill }

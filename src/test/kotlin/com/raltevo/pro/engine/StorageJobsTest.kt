@@ -96,12 +96,17 @@ class StorageJobsTest : EngineTestSupport() {
         val a = file("junk/a.tmp", 1000)
         val b = file("junk/b.log", 500)
         install("com.example.chat", "Chat")
-        runningProcesses("com.example.chat")
+        install("com.example.bank", "Bank")
+        runningProcesses("com.example.chat", "com.example.bank")
         val vm = newViewModel()
+        vm.toggleAppWhitelist("com.example.bank")
         vm.startGlobalScan()
         vm.awaitCompleted()
         vm.toggleFileSelection(scanned().single { it.path == b.absolutePath }, false)
         val expectedBytes = scanned().filter { it.isSelected }.sumOf { it.sizeBytes }
+        // a selected entry that cannot be removed (its folder filled up since the scan) is neither counted nor dropped
+        val stuck = scanned().first().copy(path = file("junk/full/inside.txt").parent!!, sizeBytes = 4096, isSelected = true)
+        StorageScannerRepository.updateScannedFiles(scanned() + stuck)
 
         vm.performTotalOptimization()
         val result = await("optimization result") { vm.optimizationResult.value }
@@ -110,8 +115,8 @@ class StorageJobsTest : EngineTestSupport() {
         assertEquals(1, result.closedAppsCount)
         assertFalse(a.exists())
         assertTrue(b.exists())
-        assertEquals(listOf(b.absolutePath), scanned().map { it.path })
-        assertTrue(vm.runningApps.value.isEmpty())
+        assertEquals(listOf(b.absolutePath, stuck.path), scanned().map { it.path })
+        assertEquals(listOf("com.example.bank"), vm.runningApps.value.map { it.packageName })
         val am = app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         assertEquals("com.example.chat", shadowOf(am).backgroundPackage)
     }
