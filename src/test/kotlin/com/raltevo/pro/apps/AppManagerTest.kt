@@ -83,6 +83,10 @@ class AppManagerTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS to "package:com.zeta.maps", details.action to details.dataString)
         assertEquals(Intent.ACTION_SHOW_APP_INFO to "com.zeta.maps", info.action to info.getStringExtra(Intent.EXTRA_PACKAGE_NAME))
         assertEquals(Intent.ACTION_DELETE to "package:com.zeta.maps", uninstall.action to uninstall.dataString)
+        // on a phone with no store to show its page, the store action does nothing
+        shadowOf(activity.application).checkActivities(true)
+        onNodeWithContentDescription("Fiche de l'application").performClick()
+        shadowOf(activity.application).checkActivities(false)
         // the system uninstalls it and returns: the list is reloaded without it
         shadowOf(app.packageManager).deletePackage("com.zeta.maps")
         shadowOf(activity).receiveResult(uninstall, Activity.RESULT_OK, null)

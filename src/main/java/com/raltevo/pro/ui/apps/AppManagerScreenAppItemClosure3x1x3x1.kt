@@ -1,5 +1,6 @@
 package com.raltevo.pro.ui.apps
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 
@@ -9,6 +10,9 @@ import com.raltevo.pro.domain.model.AppInfo
 internal class AppManagerScreenAppItemClosure3x1x3x1(private val context: Context, private val app: AppInfo) : () -> Unit {
     override fun invoke() {
         val intent = Intent(Intent.ACTION_SHOW_APP_INFO).putExtra(Intent.EXTRA_PACKAGE_NAME, app.packageName)
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 }
