@@ -78,7 +78,7 @@ class ToolboxTest {
         scrollAndClick("Options Développeur")
         assertEquals(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS, activity.nextStarted()!!.action)
         scrollAndClick("Paramètres de stockage")
-        assertEquals(Settings.ACTION_STORAGE_VOLUME_ACCESS_SETTINGS, activity.nextStarted()!!.action)
+        assertEquals(Settings.ACTION_INTERNAL_STORAGE_SETTINGS, activity.nextStarted()!!.action)
         scrollAndClick("Mode avion")
         assertEquals(Settings.ACTION_AIRPLANE_MODE_SETTINGS, activity.nextStarted()!!.action)
         assertEquals(listOf("Options développeur ouvertes", "Paramètres de stockage ouverts", "Paramètres du mode avion ouverts"), messages)

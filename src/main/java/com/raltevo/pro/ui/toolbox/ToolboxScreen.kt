@@ -1,5 +1,6 @@
 package com.raltevo.pro.ui.toolbox
 
+import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -221,8 +222,11 @@ private fun SystemShortcutsCard(viewModel: MainViewModel) {
                 Text(stringResource(R.string.toolbox_shortcut_dev_settings))
             }
             Button(onClick = {
-                context.startActivity(Intent(Settings.ACTION_STORAGE_VOLUME_ACCESS_SETTINGS))
-                viewModel.emitMessage(context.getString(R.string.toolbox_shortcut_storage_opened))
+                try {
+                    context.startActivity(Intent(Settings.ACTION_INTERNAL_STORAGE_SETTINGS))
+                    viewModel.emitMessage(context.getString(R.string.toolbox_shortcut_storage_opened))
+                } catch (e: ActivityNotFoundException) {
+                }
             }, modifier = Modifier.fillMaxWidth().padding(vertical = `LiveLiterals$ToolboxScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Button_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`().dp)) {
                 Text(stringResource(R.string.toolbox_shortcut_storage_settings))
             }
