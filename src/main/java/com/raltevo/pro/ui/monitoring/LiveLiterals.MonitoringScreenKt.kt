@@ -284,7 +284,7 @@ object `LiveLiterals$MonitoringScreenKt` {
     return state.value
   }
 
-  // Values read by the network and storage detail sheets of MonitoringScreen (MonitoringScreen.3.kt)
+  // Values read by the network and storage detail sheets of MonitoringScreen (DetailsSheets.kt)
   val networkTypeLabel = "Type de réseau"
   val localIpLabel = "IP locale"
   val gatewayLabel = "Passerelle"
@@ -327,7 +327,7 @@ object `LiveLiterals$MonitoringScreenKt` {
   val bytesUnitAvailable = 1024.0
   val gbFactorAvailable = 1024.0
 
-  // Values read by MonitoringCard and InlineStatRow (MonitoringScreen.4.kt), in the style of the app's other cards
+  // Values read by MonitoringCard and InlineStatRow (MonitoringComponents.kt), in the style of the app's other cards
   val shadowDp = 8
   val cardColorLong = 0xFF131C2EL
   val cardColorAlpha = 0.72f
