@@ -55,7 +55,7 @@ import com.raltevo.pro.ui.toolbox.ToolboxScreen
 import kotlinx.coroutines.launch
 
 // The app's frame: top bar, bottom navigation over the five screens, and the screen shown with a crossfade.
-// The capture-free lambdas stand in `ComposableSingletons$RalteVoAppKt` (ComposableSingletons.kt), so this file
+// The capture-free lambdas stand in `ComposableSingletons$RalteVoAppKt` (ComposableSingletonsRalteVoAppKt.kt), so this file
 // must keep none of its own: the compiler would make a class of that name for them.
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -236,12 +236,12 @@ fun SystemSecurityTabParent(viewModel: MainViewModel) {
 // Bodies of the capture-free lambdas held in `ComposableSingletons$RalteVoAppKt`.
 
 @Composable
-internal fun RalteVoAppLambda1() {
+internal fun RalteVoAppTitle() {
     Text(`LiveLiterals$RalteVoAppKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_0$call_TopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_RalteVoApp`())
 }
 
 @Composable
-internal fun RalteVoAppLambda4() {
+internal fun RalteVoAppSettingsIcon() {
     Icon(
         Icons.Filled.Settings,
         contentDescription = `LiveLiterals$RalteVoAppKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton_1$fun_$anonymous$$arg_3$call_TopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_$anonymous$$arg_3$call_Box$fun_RalteVoApp`(),
@@ -251,36 +251,36 @@ internal fun RalteVoAppLambda4() {
 
 // The NavHost destinations draw nothing: the Crossfade shows the screen of the current route.
 @Composable
-internal fun RalteVoAppLambda5(entry: NavBackStackEntry) {}
+internal fun DashboardDestination(entry: NavBackStackEntry) {}
 
 @Composable
-internal fun RalteVoAppLambda6(entry: NavBackStackEntry) {}
+internal fun StorageDestination(entry: NavBackStackEntry) {}
 
 @Composable
-internal fun RalteVoAppLambda7(entry: NavBackStackEntry) {}
+internal fun AppsRamDestination(entry: NavBackStackEntry) {}
 
 @Composable
-internal fun RalteVoAppLambda8(entry: NavBackStackEntry) {}
+internal fun SystemSecurityDestination(entry: NavBackStackEntry) {}
 
 @Composable
-internal fun RalteVoAppLambda9(entry: NavBackStackEntry) {}
+internal fun SettingsDestination(entry: NavBackStackEntry) {}
 
 @Composable
-internal fun RalteVoAppLambda10(scope: ColumnScope) {
+internal fun AppsRamBoosterTabLabel(scope: ColumnScope) {
     Text(`LiveLiterals$RalteVoAppKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_7$call_Tab$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_AppsRamTabParent`(), modifier = Modifier.padding(`LiveLiterals$RalteVoAppKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_7$call_Tab$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_AppsRamTabParent`().dp))
 }
 
 @Composable
-internal fun RalteVoAppLambda11(scope: ColumnScope) {
+internal fun AppsRamAllAppsTabLabel(scope: ColumnScope) {
     Text(`LiveLiterals$RalteVoAppKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_7$call_Tab_1$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_AppsRamTabParent`(), modifier = Modifier.padding(`LiveLiterals$RalteVoAppKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_7$call_Tab_1$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_AppsRamTabParent`().dp))
 }
 
 @Composable
-internal fun RalteVoAppLambda2(scope: ColumnScope) {
+internal fun AppsRamUnusedAppsTabLabel(scope: ColumnScope) {
     Text(`LiveLiterals$RalteVoAppKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_7$call_Tab_2$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_AppsRamTabParent`(), modifier = Modifier.padding(`LiveLiterals$RalteVoAppKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_7$call_Tab_2$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_AppsRamTabParent`().dp))
 }
 
 @Composable
-internal fun RalteVoAppLambda3(scope: ColumnScope) {
+internal fun AppsRamRestrictionsTabLabel(scope: ColumnScope) {
     Text(`LiveLiterals$RalteVoAppKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_7$call_Tab_3$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_AppsRamTabParent`(), modifier = Modifier.padding(`LiveLiterals$RalteVoAppKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$fun_$anonymous$$arg_7$call_Tab_3$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_AppsRamTabParent`().dp))
 }
