@@ -371,17 +371,17 @@ class MainViewModel(private val context: Context) : ViewModel() {
                 try {
                     val appInfo = pm.getApplicationInfo(pkgName, 0)
                     val memoryEst = systemMonitor.getAppMemoryFootprint(pkgName)
-                    val isWhiteListed = whitelist.contains(pkgName)
-                    val processName = pm.getApplicationLabel(appInfo).toString()
+                    val isWhitelisted = whitelist.contains(pkgName)
+                    val appName = pm.getApplicationLabel(appInfo).toString()
 
                     RunningApp(
                         packageName = pkgName,
-                        appName = processName,
+                        appName = appName,
                         processName = "${memoryEst / (1024 * 1024)} Mo estimés",
-                        isSelected = !isWhiteListed, // Seleccionar por defecto aquellas no resguardadas
+                        isSelected = !isWhitelisted, // Seleccionar por defecto aquellas no resguardadas
                         memoryUsage = memoryEst,
                         uid = appInfo.uid,
-                        isWhitelisted = isWhiteListed
+                        isWhitelisted = isWhitelisted
                     )
                 } catch (e: Exception) {
                     null
