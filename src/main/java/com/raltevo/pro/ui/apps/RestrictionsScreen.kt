@@ -91,7 +91,7 @@ fun RestrictionsScreen(viewModel: MainViewModel) {
         ) {
             item(
                 content = {
-                    RestrictionsScreenRestrictionsScreenClosure2x1x1(
+                    RestrictionsHeader(
                         searchQueryState,
                         showAutoStartState,
                         showOverlayState,
@@ -100,7 +100,7 @@ fun RestrictionsScreen(viewModel: MainViewModel) {
                     )
                 }
             )
-            items(permittedApps.distinctBy { it.packageName }, key = RestrictionsScreenRestrictionsScreenClosure2x1x2) { app ->
+            items(permittedApps.distinctBy { it.packageName }, key = RestrictionsAppKey) { app ->
                 RestrictionAppItem(app = app)
             }
         }
@@ -115,7 +115,7 @@ fun RestrictionAppItem(app: AppInfo) {
     val hasOverlay = app.requestedPermissions.contains(LiveLiterals.`String$arg_0$call_contains$val_hasOverlay$fun_RestrictionAppItem`())
 
     var icon by remember(app.packageName) { mutableStateOf<ImageBitmap?>(null) }
-    LaunchedEffect(app.packageName) { icon = withContext(Dispatchers.IO, RestrictionsScreenRestrictionAppItemClosure1x1(context, app)) }
+    LaunchedEffect(app.packageName) { icon = withContext(Dispatchers.IO, LoadAppIconTask(context, app)) }
 
     Card(
         modifier = Modifier
@@ -189,7 +189,7 @@ fun RestrictionAppItem(app: AppInfo) {
                     verticalAlignment = Alignment.Top
                 ) {
                     Button(
-                        onClick = RestrictionsScreenRestrictionAppItemClosure3x1x2x1(app, context),
+                        onClick = RestrictionDetailsClick(app, context),
                         modifier = Modifier.weight(LiveLiterals.`Float$arg_0$call_weight$arg_1$call_Button$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_RestrictionAppItem`()),
                         colors = ButtonDefaults.buttonColors(
                             containerColor = Color.DarkGray
@@ -198,7 +198,7 @@ fun RestrictionAppItem(app: AppInfo) {
                     )
                     if (hasOverlay) {
                         Button(
-                            onClick = RestrictionsScreenRestrictionAppItemClosure3x1x2x2(app, context),
+                            onClick = RestrictionOverlaySettingsClick(app, context),
                             modifier = Modifier.weight(LiveLiterals.`Float$arg_0$call_weight$arg_1$call_Button$branch$if$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_RestrictionAppItem`()),
                             colors = ButtonDefaults.buttonColors(
                                 containerColor = neonPurple.copy(alpha = LiveLiterals.`Float$arg_0$call_copy$arg_0$call_buttonColors$arg_4$call_Button$branch$if$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_RestrictionAppItem`())
@@ -207,7 +207,7 @@ fun RestrictionAppItem(app: AppInfo) {
                         )
                     }
                     Button(
-                        onClick = RestrictionsScreenRestrictionAppItemClosure3x1x2x3(context, app),
+                        onClick = RestrictionHibernateClick(context, app),
                         modifier = Modifier.weight(LiveLiterals.`Float$arg_0$call_weight$arg_1$call_Button_1$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_RestrictionAppItem`()),
                         colors = ButtonDefaults.buttonColors(
                             containerColor = neonCyan.copy(alpha = LiveLiterals.`Float$arg_0$call_copy$arg_0$call_buttonColors$arg_4$call_Button_1$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_RestrictionAppItem`())

@@ -90,7 +90,7 @@ fun TaskKillerScreen(
         ) {
             item(
                 content = {
-                    TaskKillerScreenTaskKillerScreenClosure2x1x1(
+                    TaskKillerHeader(
                         searchQueryState,
                         totalRecoverableMb,
                         displayProgress,
@@ -110,16 +110,16 @@ fun TaskKillerScreen(
             
             items(
                 count = filteredApps.size,
-                key = TaskKillerScreenTaskKillerScreenInvokeInlinedItemsDefaultClosure2x1x2(
-                    TaskKillerScreenTaskKillerScreenClosure2x1x2,
+                key = TaskKillerItemKey(
+                    TaskKillerAppKey,
                     filteredApps
                 ),
-                contentType = TaskKillerScreenTaskKillerScreenInvokeInlinedItemsDefaultClosure2x1x3(
-                    TaskKillerScreenTaskKillerScreenInvokeInlinedItemsDefaultClosure2x1x1,
+                contentType = TaskKillerItemContentType(
+                    TaskKillerDefaultContentType,
                     filteredApps
                 ),
                 itemContent = { index ->
-                    TaskKillerScreenTaskKillerScreenInvokeInlinedItemsDefaultClosure2x1x4(
+                    TaskKillerItemContent(
                         filteredApps,
                         isKillingState,
                         context,
@@ -149,7 +149,7 @@ fun TaskKillerScreen(
                 Button(
                     onClick = {
                         coroutineScope.launch(
-                            block = TaskKillerScreenTaskKillerScreenClosure2x2x1x2x1(viewModel, isKillingState)
+                            block = TaskKillerKillSelectedAppsTask(viewModel, isKillingState)
                         )
                     },
                     modifier = Modifier

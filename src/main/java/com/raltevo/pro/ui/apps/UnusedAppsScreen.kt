@@ -136,7 +136,7 @@ fun UnusedAppsScreen(viewModel: MainViewModel) {
             )
         ) {
             item {
-                UnusedAppsItemContent(
+                UnusedAppsHeader(
                     hasUsageStatsPermission,
                     searchQueryState,
                     appsToShow,
@@ -182,7 +182,7 @@ fun UnusedAppItem(
     var appIcon by remember(app.packageName) { mutableStateOf<ImageBitmap?>(null) }
     
     LaunchedEffect(app.packageName) {
-        appIcon = withContext(Dispatchers.IO, UnusedAppsScreenUnusedAppItemClosure1x1(context, app))
+        appIcon = withContext(Dispatchers.IO, UnusedAppsLoadAppIconTask(context, app))
     }
 
     val itemVerticalPadding = `LiveLiterals$UnusedAppsScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickable$arg_0$call_Card$fun_UnusedAppItem`().dp
@@ -208,7 +208,7 @@ fun UnusedAppItem(
         ) {
             Checkbox(
                 checked = isSelected,
-                onCheckedChange = UnusedAppsScreenUnusedAppItemClosure3x1x1x1(onToggleSelect),
+                onCheckedChange = UnusedAppsSelectionChange(onToggleSelect),
                 colors = CheckboxDefaults.colors(checkedColor = NeonCyan)
             )
             

@@ -1,8 +1,0 @@
-package com.raltevo.pro.ui.apps
-
-import com.raltevo.pro.domain.model.AppInfo
-
-// Item key for the app list
-internal object AppManagerScreenAppManagerScreenClosure2x1x2 : (AppInfo) -> Any {
-    override fun invoke(app: AppInfo): Any = app.packageName
-}

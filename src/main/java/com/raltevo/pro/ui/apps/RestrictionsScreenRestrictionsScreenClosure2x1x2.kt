@@ -1,8 +1,0 @@
-package com.raltevo.pro.ui.apps
-
-import com.raltevo.pro.domain.model.AppInfo
-
-// Item key for the restrictions list.
-internal object RestrictionsScreenRestrictionsScreenClosure2x1x2 : (AppInfo) -> String {
-    override fun invoke(it: AppInfo) = it.packageName
-}

@@ -1,0 +1,8 @@
+package com.raltevo.pro.ui.apps
+
+import com.raltevo.pro.domain.model.RunningApp
+
+// Item key for the running apps list.
+internal object TaskKillerAppKey: Function1<RunningApp, Any> {
+    override fun invoke(p1: RunningApp): Any = p1.packageName
+}

@@ -1,0 +1,9 @@
+package com.raltevo.pro.ui.apps
+
+import com.raltevo.pro.ui.MainViewModel
+
+internal class TaskKillerDeselectAllClick(
+    private val viewModel: MainViewModel,
+): Function0<Unit> {
+    override fun invoke() = viewModel.deselectAllRunningApps()
+}

@@ -1,0 +1,9 @@
+package com.raltevo.pro.ui.apps
+
+internal class UnusedAppsSelectionChange(
+    private val onToggleSelect: () -> Unit
+) : (Boolean) -> Unit {
+    override fun invoke(checked: Boolean) {
+        onToggleSelect()
+    }
+}
