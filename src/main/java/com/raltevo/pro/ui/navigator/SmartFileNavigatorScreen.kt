@@ -131,10 +131,10 @@ fun SmartFileNavigatorScreen(viewModel: MainViewModel) {
                         )
                     } else if (selectedTabIndex.value == 0 || selectedTabIndex.value == 2) {
                         Button(
-                            onClick = SmartFileNavigatorScreenSmartFileNavigatorScreenClosure1x1x1x1x1(viewModel),
+                            onClick = NavigatorDeepScanClick(viewModel),
                             modifier = Modifier.fillMaxWidth(),
                             colors = ButtonDefaults.buttonColors(containerColor = NeonCyan.copy(alpha = 0.8f)),
-                            content = SmartFileNavigatorScreenSmartFileNavigatorScreenClosure1x1x1x1x2(scanState)
+                            content = NavigatorDeepScanButtonLabel(scanState)
                         )
                     }
                     Spacer(modifier = Modifier.height(8.dp))
@@ -146,24 +146,24 @@ fun SmartFileNavigatorScreen(viewModel: MainViewModel) {
                     ) {
                         Tab(
                             selected = selectedTabIndex.value == 0,
-                            onClick = SmartFileNavigatorScreenSmartFileNavigatorScreenClosure1x1x1x1x3x1x1(selectedTabIndex),
+                            onClick = NavigatorCategoriesTabClick(selectedTabIndex),
                             text = { Text("Catégories") }
                         )
                         Tab(
                             selected = selectedTabIndex.value == 1,
-                            onClick = SmartFileNavigatorScreenSmartFileNavigatorScreenClosure1x1x1x1x3x2(
+                            onClick = NavigatorDuplicatesTabClick(
                                 coroutineScope, selectedTabIndex, duplicateFiles, isScanningDuplicates
                             ),
                             text = { Text("Doublons") }
                         )
                         Tab(
                             selected = selectedTabIndex.value == 2,
-                            onClick = SmartFileNavigatorScreenSmartFileNavigatorScreenClosure1x1x1x1x3x3x1(selectedTabIndex),
+                            onClick = NavigatorMediaTabClick(selectedTabIndex),
                             text = { Text("Médias") }
                         )
                         Tab(
                             selected = selectedTabIndex.value == 3,
-                            onClick = SmartFileNavigatorScreenSmartFileNavigatorScreenClosure1x1x1x1x3x4x1(selectedTabIndex),
+                            onClick = NavigatorExplorerTabClick(selectedTabIndex),
                             text = { Text("Explorateur") }
                         )
                     }
@@ -180,24 +180,24 @@ fun SmartFileNavigatorScreen(viewModel: MainViewModel) {
                     val otherCategories = filesByCategory.filterKeys { !it.isSafeToClean && it != FileCategory.LARGE_OLD_FILES }
                     if (junkCategories.isNotEmpty()) {
                         junkCategories.forEach { (category, files) ->
-                            item(content = SmartFileNavigatorScreenSmartFileNavigatorScreenClosure1x1x4x1(category, files, expandedCategories, selectedImage, viewModel))
+                            item(content = NavigatorJunkCategoryItemContent(category, files, expandedCategories, selectedImage, viewModel))
                         }
                     }
                     if (otherCategories.isNotEmpty()) {
                         otherCategories.forEach { (category, files) ->
-                            item(content = SmartFileNavigatorScreenSmartFileNavigatorScreenClosure1x1x5x1(category, files, expandedCategories, selectedImage, viewModel))
+                            item(content = NavigatorOtherCategoryItemContent(category, files, expandedCategories, selectedImage, viewModel))
                         }
                     }
                     // "Big Data": files over the deep scan's threshold
                     filesByCategory.filterKeys { it == FileCategory.LARGE_OLD_FILES }.forEach { (category, files) ->
-                        item(content = SmartFileNavigatorScreenSmartFileNavigatorScreenClosure1x1x8x1(category, files, expandedCategories, selectedImage, viewModel))
+                        item(content = NavigatorLargeFilesItemContent(category, files, expandedCategories, selectedImage, viewModel))
                     }
                 }
                 1 -> {
                     if (!isScanningDuplicates.value) {
                         items(
                             duplicateFiles.value.size,
-                            itemContent = SmartFileNavigatorScreenSmartFileNavigatorScreenClosure1x1x3(duplicateFiles, context, coroutineScope, viewModel)
+                            itemContent = NavigatorDuplicateItemContent(duplicateFiles, context, coroutineScope, viewModel)
                         )
                     }
                 }
@@ -206,31 +206,31 @@ fun SmartFileNavigatorScreen(viewModel: MainViewModel) {
                         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                             OutlinedTextField(
                                 value = mediaSearchQuery.value,
-                                onValueChange = SmartFileNavigatorScreenSmartFileNavigatorScreenClosure1x1x6x1x1x1x1(mediaSearchQuery),
+                                onValueChange = NavigatorMediaSearchChange(mediaSearchQuery),
                                 modifier = Modifier.weight(1f),
                                 placeholder = { Text("Rechercher un média") },
                                 leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
                                 singleLine = true
                             )
                             Box {
-                                IconButton(onClick = SmartFileNavigatorScreenSmartFileNavigatorScreenClosure1x1x6x1x1x2x1x1(showMediaSortMenu)) {
+                                IconButton(onClick = NavigatorMediaSortButtonClick(showMediaSortMenu)) {
                                     Icon(Icons.AutoMirrored.Filled.Sort, contentDescription = "Trier", tint = NeonCyan)
                                 }
                                 DropdownMenu(
                                     expanded = showMediaSortMenu.value,
-                                    onDismissRequest = SmartFileNavigatorScreenSmartFileNavigatorScreenClosure1x1x6x1x1x2x2x1(showMediaSortMenu)
+                                    onDismissRequest = NavigatorMediaSortMenuDismiss(showMediaSortMenu)
                                 ) {
                                     DropdownMenuItem(
                                         text = { Text("Taille (décroissante)") },
-                                        onClick = SmartFileNavigatorScreenSmartFileNavigatorScreenClosure1x1x6x1x1x2x3x1x1(mediaSortOption, showMediaSortMenu)
+                                        onClick = NavigatorSortBySizeClick(mediaSortOption, showMediaSortMenu)
                                     )
                                     DropdownMenuItem(
                                         text = { Text("Date (récents)") },
-                                        onClick = SmartFileNavigatorScreenSmartFileNavigatorScreenClosure1x1x6x1x1x2x3x2x1(mediaSortOption, showMediaSortMenu)
+                                        onClick = NavigatorSortByDateClick(mediaSortOption, showMediaSortMenu)
                                     )
                                     DropdownMenuItem(
                                         text = { Text("Nom (A-Z)") },
-                                        onClick = SmartFileNavigatorScreenSmartFileNavigatorScreenClosure1x1x6x1x1x2x3x3x1(mediaSortOption, showMediaSortMenu)
+                                        onClick = NavigatorSortByNameClick(mediaSortOption, showMediaSortMenu)
                                     )
                                 }
                             }
@@ -241,7 +241,7 @@ fun SmartFileNavigatorScreen(viewModel: MainViewModel) {
                     }
                     val sortedMedia = when (mediaSortOption.value) {
                         SortOption.SIZE_DESC -> mediaFiles.sortedByDescending { it.sizeBytes }
-                        SortOption.SIZE_ASC -> mediaFiles.sortedWith(SmartFileNavigatorScreenSmartFileNavigatorScreenInvokeInlinedSortedByClosure1x1x1())
+                        SortOption.SIZE_ASC -> mediaFiles.sortedWith(NavigatorSizeAscendingComparator())
                         SortOption.NAME_ASC -> mediaFiles.sortedBy { it.name.lowercase() }
                         SortOption.NAME_DESC -> mediaFiles.sortedByDescending { it.name.lowercase() }
                         SortOption.DATE_DESC -> mediaFiles.sortedByDescending { it.dateModified }
@@ -249,7 +249,7 @@ fun SmartFileNavigatorScreen(viewModel: MainViewModel) {
                     }
                     val filesByGroup = sortedMedia.groupBy { mediaGroupOf(it) }
                     MediaGroup.entries.filter { it in filesByGroup }.forEach { group ->
-                        item(content = SmartFileNavigatorScreenSmartFileNavigatorScreenClosure1x1x7x1(group, filesByGroup.getValue(group), expandedMediaGroups, selectedImage, viewModel))
+                        item(content = NavigatorMediaGroupItemContent(group, filesByGroup.getValue(group), expandedMediaGroups, selectedImage, viewModel))
                     }
                 }
                 else -> {
@@ -303,7 +303,7 @@ internal fun formatFileSize(bytes: Long): String = when {
 }
 
 // Content of one duplicate's card: thumbnail, name, folder, role, and a delete button.
-internal fun SmartFileNavigatorScreenSmartFileNavigatorScreenClosure1x1x3x1(
+internal fun NavigatorDuplicateCardContent(
     file: File,
     displayParentPath: String,
     result: ScanResult,
@@ -356,12 +356,12 @@ fun CategorySection(
     ) {
         Column(modifier = Modifier.fillMaxWidth()) {
             Row(
-                modifier = Modifier.fillMaxWidth().clickable(onClick = SmartFileNavigatorScreenCategorySectionClosure1x1x1x1(onToggleExpand)).padding(12.dp),
+                modifier = Modifier.fillMaxWidth().clickable(onClick = CategorySectionHeaderClick(onToggleExpand)).padding(12.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 TriStateCheckbox(
                     state = ToggleableState(allSelected),
-                    onClick = SmartFileNavigatorScreenCategorySectionClosure1x1x2x2x1(allSelected, onCategoryCheckedChange),
+                    onClick = CategorySectionSelectAllClick(allSelected, onCategoryCheckedChange),
                     colors = CheckboxDefaults.colors(uncheckedColor = Color.Gray)
                 )
                 Column(modifier = Modifier.weight(1f)) {
@@ -371,7 +371,7 @@ fun CategorySection(
                 Icon(if (isExpanded) Icons.Filled.ExpandLess else Icons.Filled.ExpandMore, contentDescription = null, tint = Color.Gray)
             }
             if (isExpanded) {
-                files.forEach { file -> FileRow(file, SmartFileNavigatorScreenCategorySectionClosure1x1x3x1x1(onFileClick, file), SmartFileNavigatorScreenCategorySectionClosure1x1x3x1x2(onCheckedChange, file)) }
+                files.forEach { file -> FileRow(file, CategorySectionFileClick(onFileClick, file), CategorySectionFileCheckedChange(onCheckedChange, file)) }
             }
         }
     }
@@ -400,12 +400,12 @@ fun MediaCategorySection(
     ) {
         Column(modifier = Modifier.fillMaxWidth()) {
             Row(
-                modifier = Modifier.fillMaxWidth().clickable(onClick = SmartFileNavigatorScreenMediaCategorySectionClosure1x1x1x1(onToggleExpand)).padding(12.dp),
+                modifier = Modifier.fillMaxWidth().clickable(onClick = MediaSectionHeaderClick(onToggleExpand)).padding(12.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 TriStateCheckbox(
                     state = checkboxState,
-                    onClick = SmartFileNavigatorScreenMediaCategorySectionClosure1x1x2x2x1(checkboxState, onCategoryCheckedChange),
+                    onClick = MediaSectionSelectAllClick(checkboxState, onCategoryCheckedChange),
                     colors = CheckboxDefaults.colors(uncheckedColor = Color.Gray)
                 )
                 Column(modifier = Modifier.weight(1f)) {
@@ -415,7 +415,7 @@ fun MediaCategorySection(
                 Icon(if (isExpanded) Icons.Filled.ExpandLess else Icons.Filled.ExpandMore, contentDescription = null, tint = Color.Gray)
             }
             if (isExpanded) {
-                files.forEach { file -> FileRow(file, SmartFileNavigatorScreenMediaCategorySectionClosure1x1x3x1x1(onFileClick, file), SmartFileNavigatorScreenMediaCategorySectionClosure1x1x3x1x2(onCheckedChange, file)) }
+                files.forEach { file -> FileRow(file, MediaSectionFileClick(onFileClick, file), MediaSectionFileCheckedChange(onCheckedChange, file)) }
             }
         }
     }
@@ -447,12 +447,12 @@ fun DirectoryExplorer(modifier: Modifier = Modifier) {
     val coroutineScope = rememberCoroutineScope()
 
     LaunchedEffect(currentPath.value) {
-        launch(Dispatchers.IO, block = SmartFileNavigatorScreenDirectoryExplorerClosure1x1(currentPath, folderContents, directorySizes))
+        launch(Dispatchers.IO, block = LoadFolderContentsTask(currentPath, folderContents, directorySizes))
     }
 
     Column(modifier = modifier.fillMaxWidth()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = SmartFileNavigatorScreenDirectoryExplorerClosure2x1x1x1x1(currentPath)) {
+            IconButton(onClick = ExplorerParentFolderClick(currentPath)) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Dossier parent", tint = NeonCyan)
             }
             Text(
@@ -467,9 +467,9 @@ fun DirectoryExplorer(modifier: Modifier = Modifier) {
             val files = folderContents.value
             items(
                 count = files.size,
-                key = SmartFileNavigatorScreenDirectoryExplorerInvokeInlinedItemsDefaultClosure2x2x1x2({ SmartFileNavigatorScreenDirectoryExplorerClosure2x2x1x1(it as File) }, files),
-                contentType = SmartFileNavigatorScreenDirectoryExplorerInvokeInlinedItemsDefaultClosure2x2x1x3(SmartFileNavigatorScreenDirectoryExplorerInvokeInlinedItemsDefaultClosure2x2x1x1, files),
-                itemContent = SmartFileNavigatorScreenDirectoryExplorerInvokeInlinedItemsDefaultClosure2x2x1x4(files, currentPath, selectedExplorerFile, directorySizes)
+                key = ExplorerItemKey({ ExplorerFileKey(it as File) }, files),
+                contentType = ExplorerItemContentType(ExplorerDefaultContentType, files),
+                itemContent = ExplorerItemContent(files, currentPath, selectedExplorerFile, directorySizes)
             )
         }
     }
@@ -507,7 +507,7 @@ fun FileDetailsDialog(file: File, onDismiss: () -> Unit, onDelete: () -> Unit) {
 
     LaunchedEffect(file) {
         if (isText) {
-            launch(Dispatchers.IO, block = SmartFileNavigatorScreenFileDetailsDialogClosure1x1(file, textPreview))
+            launch(Dispatchers.IO, block = LoadTextPreviewTask(file, textPreview))
         }
     }
 
@@ -523,7 +523,7 @@ fun FileDetailsDialog(file: File, onDismiss: () -> Unit, onDelete: () -> Unit) {
                         contentDescription = file.name,
                         modifier = Modifier
                             .fillMaxWidth()
-                            .pointerInput(Unit, SmartFileNavigatorScreenFileDetailsDialogClosure2x1x1x2x1(scale, offset))
+                            .pointerInput(Unit, FileDetailsZoomGesture(scale, offset))
                             .graphicsLayer(
                                 scaleX = scale.value,
                                 scaleY = scale.value,
@@ -543,7 +543,7 @@ fun FileDetailsDialog(file: File, onDismiss: () -> Unit, onDelete: () -> Unit) {
                 Text(file.name, color = Color.White, style = MaterialTheme.typography.titleMedium)
                 Text(formatFileSize(file.length()), color = Color.Gray, style = MaterialTheme.typography.bodySmall)
                 Row(
-                    modifier = Modifier.padding(vertical = 8.dp).clickable(onClick = SmartFileNavigatorScreenFileDetailsDialogClosure2x1x2x1(context, file)),
+                    modifier = Modifier.padding(vertical = 8.dp).clickable(onClick = FileDetailsCopyPathClick(context, file)),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Icon(Icons.Filled.ContentCopy, contentDescription = "Copier le chemin", tint = NeonCyan)
@@ -552,15 +552,15 @@ fun FileDetailsDialog(file: File, onDismiss: () -> Unit, onDelete: () -> Unit) {
                 }
             }
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = SmartFileNavigatorScreenFileDetailsDialogClosure2x1x3x1(extension, context, uri), modifier = Modifier.weight(1f)) {
+                Button(onClick = FileDetailsOpenClick(extension, context, uri), modifier = Modifier.weight(1f)) {
                     Text("Ouvrir")
                 }
-                Button(onClick = SmartFileNavigatorScreenFileDetailsDialogClosure2x1x3x2(extension, context, uri), modifier = Modifier.weight(1f)) {
+                Button(onClick = FileDetailsShareClick(extension, context, uri), modifier = Modifier.weight(1f)) {
                     Text("Partager")
                 }
             }
             Button(
-                onClick = SmartFileNavigatorScreenFileDetailsDialogClosure2x1x4x1(onDelete),
+                onClick = FileDetailsDeleteClick(onDelete),
                 modifier = Modifier.fillMaxWidth(),
                 colors = ButtonDefaults.buttonColors(containerColor = Color(0xFFFF5252))
             ) {

@@ -1,0 +1,13 @@
+package com.raltevo.pro.ui.navigator
+
+import androidx.compose.runtime.MutableState
+
+internal class NavigatorSortByDateClick(
+    private val mediaSortOption: MutableState<SortOption>,
+    private val showMediaSortMenu: MutableState<Boolean>
+) : () -> Unit {
+    override fun invoke() {
+        mediaSortOption.value = SortOption.DATE_DESC
+        showMediaSortMenu.value = false
+    }
+}

@@ -1,9 +1,0 @@
-package com.raltevo.pro.ui.navigator
-
-import androidx.compose.runtime.MutableState
-
-internal class SmartFileNavigatorScreenSmartFileNavigatorScreenClosure1x1x6x1x1x1x1(private val mediaSearchQuery: MutableState<String>) : (String) -> Unit {
-    override fun invoke(p1: String) {
-        mediaSearchQuery.value = p1
-    }
-}

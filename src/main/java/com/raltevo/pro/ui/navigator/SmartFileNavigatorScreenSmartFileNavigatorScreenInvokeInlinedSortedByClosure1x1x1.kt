@@ -1,7 +1,0 @@
-package com.raltevo.pro.ui.navigator
-
-import com.raltevo.pro.domain.model.ScannedFile
-
-class SmartFileNavigatorScreenSmartFileNavigatorScreenInvokeInlinedSortedByClosure1x1x1<T>() : Comparator<T> {
-  override fun compare(a: T, b: T): Int = compareValues<Long>((a as ScannedFile).sizeBytes, (b as ScannedFile).sizeBytes)
-}
