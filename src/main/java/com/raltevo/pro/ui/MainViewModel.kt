@@ -127,14 +127,14 @@ class MainViewModel(private val context: Context) : ViewModel() {
                 }
             } catch (e: Exception) {
             }
-            withContext(Dispatchers.Main, MainViewModelTestPingClosure1x1(this@MainViewModel, pingMs))
+            withContext(Dispatchers.Main, PublishPingResultTask(this@MainViewModel, pingMs))
         }
     }
 
     fun loadApps() {
         viewModelScope.launch(Dispatchers.IO) {
             val allApps = appAnalyzer.analyzeApps()
-            withContext(Dispatchers.Main, MainViewModelLoadAppsClosure1x1(this@MainViewModel, allApps))
+            withContext(Dispatchers.Main, PublishAppsTask(this@MainViewModel, allApps))
 
             // Apps de usuario usadas alguna vez pero inactivas desde hace más de 30 días
             val thirtyDaysMillis = 30L * 24 * 60 * 60 * 1000
@@ -146,7 +146,7 @@ class MainViewModel(private val context: Context) : ViewModel() {
                 timeNow - app.lastTimeUsed > thirtyDaysMillis
             }
 
-            withContext(Dispatchers.Main, MainViewModelLoadAppsClosure1x2(this@MainViewModel, ghost))
+            withContext(Dispatchers.Main, PublishGhostAppsTask(this@MainViewModel, ghost))
         }
     }
 
@@ -199,7 +199,7 @@ class MainViewModel(private val context: Context) : ViewModel() {
             _globalScanMessage.value = "Escaneando basura y duplicados Express..."
 
             // Fase 1: Escanear Caché y Duplicados Express
-            fileScanner.expressScanFiles().collect(MainViewModelStartGlobalScanClosure1x1(this@MainViewModel))
+            fileScanner.expressScanFiles().collect(GlobalScanProgressCollector(this@MainViewModel))
 
             _globalScanMessage.value = "Enumerando procesos en ejecución..."
             loadRunningApps()
@@ -233,7 +233,7 @@ class MainViewModel(private val context: Context) : ViewModel() {
             soundEngine.playRadarSweep()
             _globalScanMessage.value = "Iniciando barridos en profundidad (Big Data)..."
 
-            fileScanner.scanFiles(largeFileThresholdMb).collect(MainViewModelStartDeepScanClosure1x1(this@MainViewModel))
+            fileScanner.scanFiles(largeFileThresholdMb).collect(DeepScanProgressCollector(this@MainViewModel))
 
             _globalScanMessage.value = "Barrido Big Data certificado."
             _scanState.value = ScanState.COMPLETED
@@ -386,9 +386,9 @@ class MainViewModel(private val context: Context) : ViewModel() {
                 } catch (e: Exception) {
                     null
                 }
-            }.sortedWith(MainViewModelLoadRunningAppsInvokeSuspendInlinedSortedByClosure1x1<RunningApp>())
+            }.sortedWith(RunningAppNameComparator<RunningApp>())
 
-            withContext(Dispatchers.Main, MainViewModelLoadRunningAppsClosure1x1(this@MainViewModel, processes))
+            withContext(Dispatchers.Main, PublishRunningAppsTask(this@MainViewModel, processes))
         }
     }
 
@@ -461,7 +461,7 @@ class MainViewModel(private val context: Context) : ViewModel() {
             _ramUsage.value = maxOf(0.15f, _ramUsage.value - 0.07f)
             
             // 4. Ejecutar el cierre profundo background en IO
-            launch(Dispatchers.IO, block = MainViewModelKillSingleAppClosure1x2(this@MainViewModel, app))
+            launch(Dispatchers.IO, block = KillSingleAppTask(this@MainViewModel, app))
         }
     }
 
@@ -483,7 +483,7 @@ class MainViewModel(private val context: Context) : ViewModel() {
             // Ajustar barra visual de progreso RAM de manera proporcional
             _ramUsage.value = maxOf(0.15f, _ramUsage.value - (selectedApps.size * 0.07f))
 
-            launch(Dispatchers.IO, block = MainViewModelKillSelectedAppsClosure1x3(selectedApps, this@MainViewModel))
+            launch(Dispatchers.IO, block = KillSelectedAppsTask(selectedApps, this@MainViewModel))
         }
     }
 

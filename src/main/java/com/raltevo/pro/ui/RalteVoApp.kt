@@ -76,7 +76,7 @@ fun RalteVoApp(viewModel: MainViewModel) {
             topBar = {
                 TopAppBar(
                     title = `ComposableSingletons$RalteVoAppKt`.`lambda-1`,
-                    actions = { RalteVoAppRalteVoAppClosure1x1x1(viewModel, isMuted, navController) },
+                    actions = { TopBarActions(viewModel, isMuted, navController) },
                     colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent, titleContentColor = Color.White),
                 )
             },
@@ -146,7 +146,7 @@ fun RalteVoApp(viewModel: MainViewModel) {
 fun AppsRamTabParent(viewModel: MainViewModel) {
     val pagerState = rememberPagerState(
         initialPage = `LiveLiterals$RalteVoAppKt`.`Int$arg_0$call_rememberPagerState$val_pagerState$fun_AppsRamTabParent`(),
-        pageCount = RalteVoAppAppsRamTabParentPagerStateClosure,
+        pageCount = AppsRamTabPageCount,
     )
     val coroutineScope = rememberCoroutineScope()
 
@@ -159,22 +159,22 @@ fun AppsRamTabParent(viewModel: MainViewModel) {
         ) {
             Tab(
                 selected = pagerState.currentPage == `LiveLiterals$RalteVoAppKt`.`Int$arg_1$call_EQEQ$arg_0$call_Tab$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_AppsRamTabParent`(),
-                onClick = RalteVoAppAppsRamTabParentClosure1x1x1(coroutineScope, pagerState),
+                onClick = AppsRamTabBoosterClick(coroutineScope, pagerState),
                 content = `ComposableSingletons$RalteVoAppKt`.`lambda-8`,
             )
             Tab(
                 selected = pagerState.currentPage == `LiveLiterals$RalteVoAppKt`.`Int$arg_1$call_EQEQ$arg_0$call_Tab_1$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_AppsRamTabParent`(),
-                onClick = RalteVoAppAppsRamTabParentClosure1x1x2(coroutineScope, pagerState),
+                onClick = AppsRamTabAllAppsClick(coroutineScope, pagerState),
                 content = `ComposableSingletons$RalteVoAppKt`.`lambda-9`,
             )
             Tab(
                 selected = pagerState.currentPage == `LiveLiterals$RalteVoAppKt`.`Int$arg_1$call_EQEQ$arg_0$call_Tab_2$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_AppsRamTabParent`(),
-                onClick = RalteVoAppAppsRamTabParentClosure1x1x3(coroutineScope, pagerState),
+                onClick = AppsRamTabUnusedAppsClick(coroutineScope, pagerState),
                 content = `ComposableSingletons$RalteVoAppKt`.`lambda-10`,
             )
             Tab(
                 selected = pagerState.currentPage == `LiveLiterals$RalteVoAppKt`.`Int$arg_1$call_EQEQ$arg_0$call_Tab_3$fun_$anonymous$$arg_7$call_ScrollableTabRow$fun_$anonymous$$arg_3$call_Column$fun_AppsRamTabParent`(),
-                onClick = RalteVoAppAppsRamTabParentClosure1x1x4(coroutineScope, pagerState),
+                onClick = AppsRamTabRestrictionsClick(coroutineScope, pagerState),
                 content = `ComposableSingletons$RalteVoAppKt`.`lambda-11`,
             )
         }

@@ -49,7 +49,7 @@ class FileScannerRepository(private val context: Context) {
 
         rootDir.walkTopDown()
             .maxDepth(30)
-            .onEnter(FileScannerRepositoryExpressScanFilesClosure1x1(this))
+            .onEnter(ExpressScanDirectoryFilter(this))
             .forEach { file ->
                 runCatching {
                     if (file.isDirectory) {
@@ -104,7 +104,7 @@ class FileScannerRepository(private val context: Context) {
         val foundFiles = mutableListOf<ScannedFile>()
 
         rootDir.walkTopDown()
-            .onEnter(FileScannerRepositoryScanFilesClosure1x1(this))
+            .onEnter(DeepScanDirectoryFilter(this))
             .forEach { file ->
                 kotlin.runCatching {
                     if (file.isDirectory) {

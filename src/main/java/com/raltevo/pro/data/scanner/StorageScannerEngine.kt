@@ -12,10 +12,10 @@ import kotlinx.coroutines.withContext
  */
 class StorageScannerEngine {
 
-    private val sha256Digest = StorageScannerEngineSha256DigestClosure()
+    private val sha256Digest = ThreadLocalSha256Digest()
 
     suspend fun scanForDuplicates(directory: File): List<ScanResult> =
-        withContext(Dispatchers.IO, StorageScannerEngineScanForDuplicatesClosure2(directory, this))
+        withContext(Dispatchers.IO, ScanForDuplicatesTask(directory, this))
 
     internal fun calculateSHA256(file: File): String {
         val digest = sha256Digest.get()!!

@@ -254,7 +254,7 @@ private fun ScanResultsSection(
                     }
                     Checkbox(
                         checked = file.isSelected,
-                        onCheckedChange = DashboardScreenScanResultsSectionClosure1x1x1x1x2(viewModel, file),
+                        onCheckedChange = DashboardFileSelectionChange(viewModel, file),
                         colors = CheckboxDefaults.colors(checkedColor = NeonCyan)
                     )
                 }
@@ -271,7 +271,7 @@ private fun ScanResultsSection(
                     }
                     Checkbox(
                         checked = app.isSelected,
-                        onCheckedChange = DashboardScreenScanResultsSectionClosure2x1x1x1x2(viewModel, app),
+                        onCheckedChange = DashboardAppSelectionChange(viewModel, app),
                         colors = CheckboxDefaults.colors(checkedColor = NeonCyan)
                     )
                 }

@@ -207,7 +207,7 @@ fun MonitoringScreen(viewModel: MainViewModel) {
                         Canvas(
                             modifier = Modifier.fillMaxSize(),
                             onDraw = remember(animStorageState) {
-                                MonitoringScreenMonitoringScreenClosure2x8x1x1x1x1x1(animStorageState)
+                                MonitoringStorageGaugeDraw(animStorageState)
                             }
                         )
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
@@ -259,7 +259,7 @@ fun MonitoringScreen(viewModel: MainViewModel) {
                         Canvas(
                             modifier = Modifier.fillMaxSize(),
                             onDraw = remember(animRamState) {
-                                MonitoringScreenMonitoringScreenClosure2x10x1x1x1x1x1(animRamState)
+                                MonitoringRamGaugeDraw(animRamState)
                             }
                         )
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
@@ -316,7 +316,7 @@ fun MonitoringScreen(viewModel: MainViewModel) {
                         txSpeed,
                         isPinging,
                         pingResult,
-                        MonitoringScreenMonitoringScreenClosure4x1x1(viewModel)
+                        MonitoringPingTestClick(viewModel)
                     )
                     "storage" -> StorageDetailsSheet(liveStatus!!)
                     "ram" -> RamDetailsSheet(liveStatus!!)

@@ -3,7 +3,7 @@ package com.raltevo.pro.data.scanner
 import com.raltevo.pro.domain.model.ScannedFile
 
 // Decides whether the full scan walk enters a directory; system trees and marked paths are skipped.
-internal class FileScannerRepositoryScanFilesClosure1x1(
+internal class DeepScanDirectoryFilter(
     private val flow: kotlinx.coroutines.flow.FlowCollector<Pair<String, List<ScannedFile>>>,
 ) : (java.io.File) -> Boolean {
     override fun invoke(file: java.io.File): Boolean {

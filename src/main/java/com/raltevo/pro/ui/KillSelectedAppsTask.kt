@@ -4,7 +4,7 @@ import com.raltevo.pro.domain.model.RunningApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal class MainViewModelKillSelectedAppsClosure1x3(
+internal class KillSelectedAppsTask(
     private val selectedApps: List<RunningApp>,
     private val model: MainViewModel
 ) : suspend (CoroutineScope) -> Unit {

@@ -4,13 +4,13 @@ import com.raltevo.pro.domain.model.AppInfo
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * نشر قائمة التطبيقات الشبح.
+ * نشر قائمة التطبيقات.
  */
-internal class MainViewModelLoadAppsClosure1x2(
+internal class PublishAppsTask(
     private val model: MainViewModel,
-    private val ghost: List<AppInfo>
+    private val allApps: List<AppInfo>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        model._ghostApps.value = ghost
+        model._apps.value = allApps
     }
 }

@@ -5,7 +5,7 @@ import com.raltevo.pro.domain.model.ScannedFile
 import kotlinx.coroutines.flow.FlowCollector
 
 // فئة مجمّع الفحص الشامل (Global)
-internal class MainViewModelStartGlobalScanClosure1x1(private val model: MainViewModel) : FlowCollector<Pair<String, List<ScannedFile>>> {
+internal class GlobalScanProgressCollector(private val model: MainViewModel) : FlowCollector<Pair<String, List<ScannedFile>>> {
     override suspend fun emit(value: Pair<String, List<ScannedFile>>) {
         val (path, files) = value
         model._currentScanPath.value = path // تحديث المسار عند الاكتشاف

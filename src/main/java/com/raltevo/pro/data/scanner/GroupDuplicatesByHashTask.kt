@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
-internal class StorageScannerEngineScanForDuplicatesClosure2x2(
+internal class GroupDuplicatesByHashTask(
     private val groupedBySize: Map<Long, List<File>>,
     private val engine: StorageScannerEngine,
     private val duplicates: MutableList<ScanResult>

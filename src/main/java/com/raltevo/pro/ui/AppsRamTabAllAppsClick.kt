@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class RalteVoAppAppsRamTabParentClosure1x1x2(private val coroutineScope: CoroutineScope, private val pagerState: PagerState) : Function0<Unit> {
+internal class AppsRamTabAllAppsClick(private val coroutineScope: CoroutineScope, private val pagerState: PagerState) : Function0<Unit> {
   override fun invoke() {
     launchScroll()
   }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 
 import com.raltevo.pro.ui.theme.NeonCyan
 
-internal class MonitoringScreenMonitoringScreenClosure2x10x1x1x1x1x1(
+internal class MonitoringRamGaugeDraw(
     private val animRam: State<Float>
 ) : Function1<DrawScope, Unit> {
     override fun invoke(it: DrawScope) {

@@ -2,6 +2,6 @@ package com.raltevo.pro.data.scanner
 
 import java.security.MessageDigest
 
-class StorageScannerEngineSha256DigestClosure internal constructor() : ThreadLocal<MessageDigest>() {
+class ThreadLocalSha256Digest internal constructor() : ThreadLocal<MessageDigest>() {
     override fun initialValue(): MessageDigest = MessageDigest.getInstance("SHA-256")
 }

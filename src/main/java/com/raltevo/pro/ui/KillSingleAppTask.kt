@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * إيقاف تطبيق واحد وإرسال طلب إيقافه إجبارياً.
  */
-internal class MainViewModelKillSingleAppClosure1x2(
+internal class KillSingleAppTask(
     private val model: MainViewModel,
     private val app: RunningApp
 ) : suspend (CoroutineScope) -> Unit {

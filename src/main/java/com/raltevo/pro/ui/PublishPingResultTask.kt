@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * نشر نتيجة قياس البنق.
  */
-internal class MainViewModelTestPingClosure1x1(
+internal class PublishPingResultTask(
     private val model: MainViewModel,
     private val pingMs: AtomicReference<Long?>
 ) : suspend (CoroutineScope) -> Unit {

@@ -12,7 +12,7 @@ import androidx.navigation.NavHostController
 
 // The top bar's actions: mute / unmute, and the way to the settings.
 @Composable
-internal fun RalteVoAppRalteVoAppClosure1x1x1(viewModel: MainViewModel, isMuted: MutableState<Boolean>, navController: NavHostController) {
+internal fun TopBarActions(viewModel: MainViewModel, isMuted: MutableState<Boolean>, navController: NavHostController) {
     IconButton(onClick = {
       viewModel.soundEngine.toggleMute()
       isMuted.value = viewModel.soundEngine.isMuted

@@ -1,5 +1,5 @@
 package com.raltevo.pro.ui
 
-internal object RalteVoAppAppsRamTabParentPagerStateClosure : Function0<Int> {
+internal object AppsRamTabPageCount : Function0<Int> {
   override fun invoke(): Int = `LiveLiterals$RalteVoAppKt`.`Int$fun_$anonymous$$arg_2$call_rememberPagerState$val_pagerState$fun_AppsRamTabParent`()
 }

@@ -3,7 +3,7 @@ package com.raltevo.pro.data.scanner
 import com.raltevo.pro.domain.model.ScannedFile
 
 // Decides whether the express scan walk enters a directory; system trees are skipped.
-internal class FileScannerRepositoryExpressScanFilesClosure1x1(
+internal class ExpressScanDirectoryFilter(
     private val flow: kotlinx.coroutines.flow.FlowCollector<Pair<String, List<ScannedFile>>>,
 ) : (java.io.File) -> Boolean {
     override fun invoke(file: java.io.File): Boolean {

@@ -4,13 +4,13 @@ import com.raltevo.pro.domain.model.AppInfo
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * نشر قائمة التطبيقات.
+ * نشر قائمة التطبيقات الشبح.
  */
-internal class MainViewModelLoadAppsClosure1x1(
+internal class PublishGhostAppsTask(
     private val model: MainViewModel,
-    private val allApps: List<AppInfo>
+    private val ghost: List<AppInfo>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        model._apps.value = allApps
+        model._ghostApps.value = ghost
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * نشر قائمة التطبيقات قيد التشغيل.
  */
-internal class MainViewModelLoadRunningAppsClosure1x1(
+internal class PublishRunningAppsTask(
     private val model: MainViewModel,
     private val processes: List<RunningApp>
 ) : suspend (CoroutineScope) -> Unit {

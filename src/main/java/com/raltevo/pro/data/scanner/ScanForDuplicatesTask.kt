@@ -5,7 +5,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-internal class StorageScannerEngineScanForDuplicatesClosure2(
+internal class ScanForDuplicatesTask(
     private val directory: File,
     private val engine: StorageScannerEngine
 ) : suspend (CoroutineScope) -> List<ScanResult> {
@@ -18,7 +18,7 @@ internal class StorageScannerEngineScanForDuplicatesClosure2(
         // Only sizes shared by more than one file can hold duplicates
         val groupedBySize = allFiles.groupBy { it.length() }.filterValues { it.size > 1 }
         val duplicates = mutableListOf<ScanResult>()
-        coroutineScope(StorageScannerEngineScanForDuplicatesClosure2x2(groupedBySize, engine, duplicates))
+        coroutineScope(GroupDuplicatesByHashTask(groupedBySize, engine, duplicates))
         return duplicates
     }
 }

@@ -4,7 +4,7 @@ import com.raltevo.pro.data.scanner.StorageScannerRepository
 import com.raltevo.pro.domain.model.ScannedFile
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class MainViewModelStartDeepScanClosure1x1(private val model: MainViewModel) : FlowCollector<Pair<String, List<ScannedFile>>> {
+internal class DeepScanProgressCollector(private val model: MainViewModel) : FlowCollector<Pair<String, List<ScannedFile>>> {
     override suspend fun emit(value: Pair<String, List<ScannedFile>>) {
         val (path, files) = value
         model._currentScanPath.value = path

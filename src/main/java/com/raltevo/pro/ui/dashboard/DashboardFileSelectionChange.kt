@@ -1,13 +1,13 @@
 package com.raltevo.pro.ui.dashboard
 
-import com.raltevo.pro.domain.model.RunningApp
+import com.raltevo.pro.domain.model.ScannedFile
 import com.raltevo.pro.ui.MainViewModel
 
-internal class DashboardScreenScanResultsSectionClosure2x1x1x1x2(
+internal class DashboardFileSelectionChange(
     private val viewModel: MainViewModel,
- private val app: RunningApp
+ private val file: ScannedFile
 ) : Function1<Boolean, Unit> {
     override fun invoke(it: Boolean) {
-        viewModel.toggleRunningAppSelection(app, it)
+        viewModel.toggleFileSelection(file, it)
     }
 }

@@ -1,13 +1,13 @@
 package com.raltevo.pro.ui.dashboard
 
-import com.raltevo.pro.domain.model.ScannedFile
+import com.raltevo.pro.domain.model.RunningApp
 import com.raltevo.pro.ui.MainViewModel
 
-internal class DashboardScreenScanResultsSectionClosure1x1x1x1x2(
+internal class DashboardAppSelectionChange(
     private val viewModel: MainViewModel,
- private val file: ScannedFile
+ private val app: RunningApp
 ) : Function1<Boolean, Unit> {
     override fun invoke(it: Boolean) {
-        viewModel.toggleFileSelection(file, it)
+        viewModel.toggleRunningAppSelection(app, it)
     }
 }

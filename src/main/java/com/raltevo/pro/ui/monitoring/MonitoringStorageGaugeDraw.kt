@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 
 import com.raltevo.pro.ui.theme.NeonPurple
 
-internal class MonitoringScreenMonitoringScreenClosure2x8x1x1x1x1x1(
+internal class MonitoringStorageGaugeDraw(
     private val animStorage: State<Float>
 ) : Function1<DrawScope, Unit> {
     override fun invoke(it: DrawScope) {
