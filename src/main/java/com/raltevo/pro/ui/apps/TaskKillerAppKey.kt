@@ -4,5 +4,5 @@ import com.raltevo.pro.domain.model.RunningApp
 
 // Item key for the running apps list.
 internal object TaskKillerAppKey: Function1<RunningApp, Any> {
-    override fun invoke(p1: RunningApp): Any = p1.packageName
+    override fun invoke(app: RunningApp): Any = app.packageName
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 internal class TaskKillerSearchQueryChange(
     private val searchQueryDelegate: MutableState<String>,
 ): Function1<String, Unit> {
-    override fun invoke(p1: String) {
-        searchQueryDelegate.value = p1
+    override fun invoke(query: String) {
+        searchQueryDelegate.value = query
     }
 }

@@ -7,13 +7,13 @@ internal class TaskKillerSelectionChange(
     private val app: RunningApp,
     private val viewModel: MainViewModel,
 ): Function1<Boolean, Unit> {
-    override fun invoke(p1: Boolean) = {
+    override fun invoke(isChecked: Boolean) {
         // Whitelisted apps can't be selected for killing
         if (!app.isWhitelisted) {
             viewModel.toggleRunningAppSelection(
                 app,
-                p1
+                isChecked
             )
         }
-    }()
+    }
 }

@@ -7,5 +7,4 @@ internal fun NavigatorFileCheckedChange(
     viewModel: MainViewModel
 ): Function2<ScannedFile, Boolean, Unit> = { file, isChecked ->
     viewModel.toggleFileSelection(file, isChecked)
-    Unit
 }
