@@ -386,7 +386,7 @@ class MainViewModel(private val context: Context) : ViewModel() {
                 } catch (e: Exception) {
                     null
                 }
-            }.sortedWith(RunningAppNameComparator<RunningApp>())
+            }.sortedWith(RunningAppNameComparator())
 
             withContext(Dispatchers.Main, PublishRunningAppsTask(this@MainViewModel, processes))
         }
