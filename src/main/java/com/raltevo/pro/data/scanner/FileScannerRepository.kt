@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.flowOn
 
 class FileScannerRepository(private val context: Context) {
 
+    private val mediaExtensions = listOf("jpg", "jpeg", "png", "gif", "webp", "mp4", "mkv", "mp3")
+
     /**
      * Deletes a single file with File.delete().
      * If that fails for a MEDIA or THUMBNAILS file, its MediaStore entry is deleted instead.
@@ -30,7 +32,7 @@ class FileScannerRepository(private val context: Context) {
         // Fallback to MediaStore if it's a media file and File.delete() failed
         val category = categorizeFileExpress(file)
         if (category == FileCategory.MEDIA || category == FileCategory.THUMBNAILS ||
-            file.extension.lowercase() in listOf("jpg", "jpeg", "png", "gif", "webp", "mp4", "mkv", "mp3")) {
+            file.extension.lowercase() in mediaExtensions) {
             try {
                 val uri = android.provider.MediaStore.Files.getContentUri("external")
                 val selection = android.provider.MediaStore.Files.FileColumns.DATA + " = ?"
@@ -179,7 +181,7 @@ class FileScannerRepository(private val context: Context) {
                 (path.contains("/cache/") || path.contains("quick_search")) -> FileCategory.BROWSER_DATA
             ext in listOf("apk", "apkm", "xapk") -> FileCategory.APK
             path.contains("download") -> FileCategory.DOWNLOADS
-            ext in listOf("jpg", "jpeg", "png", "gif", "webp", "mp4", "mkv", "mp3") -> FileCategory.MEDIA
+            ext in mediaExtensions -> FileCategory.MEDIA
             else -> FileCategory.UNKNOWN
         }
     }
