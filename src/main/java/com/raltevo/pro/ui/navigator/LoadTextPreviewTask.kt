@@ -23,7 +23,7 @@ internal class LoadTextPreviewTask(
                 while (line != null && sb.size < 30 && totalChars < 4096) {
                     sb.add(line)
                     totalChars += line.length
-                    line = if (totalChars < 4096) readLineCapped(reader, 4096 - totalChars) else null
+                    line = readLineCapped(reader, 4096 - totalChars)
                 }
                 textPreview.value = sb.joinToString(`LiveLiterals$SmartFileNavigatorScreenKt`.`String$arg_0$call_joinToString$arg_0$call_$set_textPreview$$fun_$anonymous$$arg_0$call_use$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_FileDetailsDialog`())
             }
