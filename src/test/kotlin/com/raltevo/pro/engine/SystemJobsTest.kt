@@ -5,6 +5,7 @@ import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ServiceInfo
+import android.content.pm.Signature
 import android.os.BatteryManager
 import android.os.Environment
 import android.os.Vibrator
@@ -40,7 +41,11 @@ class SystemJobsTest : EngineTestSupport() {
         }
         install("com.example.store", "Store", permissions = arrayOf(Manifest.permission.CAMERA))
         shadowOf(app.packageManager).setInstallSourceInfo("com.example.store", "com.android.vending", "com.android.vending")
-        install("com.google.android.maps", "Maps", permissions = arrayOf(Manifest.permission.CAMERA))
+        // a trusted prefix holds only for an app signed like the system app under it
+        val google = arrayOf(Signature("0a0b"))
+        install("com.google.android.gms", "Services", system = true).let { it.signatures = google; shadowOf(app.packageManager).installPackage(it) }
+        install("com.google.android.maps", "Maps", permissions = arrayOf(Manifest.permission.CAMERA)).let { it.signatures = google; shadowOf(app.packageManager).installPackage(it) }
+        install("com.google.android.fake", "Fake", permissions = arrayOf(Manifest.permission.CAMERA))
         install("com.vendor.sys", "Sys", system = true, permissions = arrayOf(Manifest.permission.CAMERA))
         Settings.Global.putInt(app.contentResolver, Settings.Global.ADB_ENABLED, 1)
         val vm = newViewModel()
@@ -48,13 +53,13 @@ class SystemJobsTest : EngineTestSupport() {
         vm.runSecurityAudit()
         val status = await("security status") { vm.securityStatus.value }
 
-        assertEquals(mapOf("com.sketchy.spy" to RiskLevel.HIGH, "com.sketchy.reader" to RiskLevel.HIGH, "com.sketchy.cam" to RiskLevel.MEDIUM), status.suspiciousApps.associate { it.packageName to it.riskLevel })
+        assertEquals(mapOf("com.sketchy.spy" to RiskLevel.HIGH, "com.sketchy.reader" to RiskLevel.HIGH, "com.sketchy.cam" to RiskLevel.MEDIUM, "com.google.android.fake" to RiskLevel.LOW), status.suspiciousApps.associate { it.packageName to it.riskLevel })
         val spy = status.suspiciousApps.single { it.packageName == "com.sketchy.spy" }
         assertEquals("Spy", spy.appName)
         assertTrue(spy.isSideloaded)
         assertEquals(listOf("Accessibility", "Overlay"), spy.riskyPermissions.sorted())
         assertTrue(status.isUsbDebuggingEnabled)
-        val expected = 100 - 15 - (if (status.isDeveloperOptionsEnabled) 10 else 0) - (if (status.isRooted) 40 else 0) - 3 * 5
+        val expected = 100 - 15 - (if (status.isDeveloperOptionsEnabled) 10 else 0) - (if (status.isRooted) 40 else 0) - 4 * 5
         assertEquals(maxOf(0, expected), status.score)
     }
 

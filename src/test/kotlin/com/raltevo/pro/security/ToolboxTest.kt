@@ -82,5 +82,9 @@ class ToolboxTest {
         scrollAndClick("Mode avion")
         assertEquals(Settings.ACTION_AIRPLANE_MODE_SETTINGS, activity.nextStarted()!!.action)
         assertEquals(listOf("Options développeur ouvertes", "Paramètres de stockage ouverts", "Paramètres du mode avion ouverts"), messages)
+        // on a device with no screen for these settings, the shortcuts open nothing and say nothing
+        shadowOf(activity.application).checkActivities(true)
+        listOf("Options Développeur", "Paramètres de stockage", "Mode avion").forEach { scrollAndClick(it) }
+        assertEquals(3, messages.size)
     }
 }

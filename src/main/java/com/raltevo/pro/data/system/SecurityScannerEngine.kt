@@ -119,6 +119,8 @@ class SecurityScannerEngine(private val context: Context) {
             "com.twitter.",
             "com.raltevo.pro"
         )
+        // A package name is freely chosen: a trusted prefix holds only for this app, or an app signed like a system app under it
+        val trustedSigners = packages.filter { ((it.applicationInfo?.flags ?: 0) and ApplicationInfo.FLAG_SYSTEM) != 0 }.map { it.packageName } + context.packageName
 
         packages.forEach { pi ->
             val ai = pi.applicationInfo ?: return@forEach
@@ -128,7 +130,8 @@ class SecurityScannerEngine(private val context: Context) {
             val isUserApp = (ai.flags and ApplicationInfo.FLAG_SYSTEM) == 0 &&
                 (ai.flags and ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 0
             
-            if (isUserApp && !trustedPrefixes.any { packageName.startsWith(it) }) {
+            if (isUserApp && !trustedPrefixes.any { prefix -> packageName.startsWith(prefix) &&
+                    trustedSigners.any { it.startsWith(prefix) && (it == packageName || pm.checkSignatures(it, packageName) == PackageManager.SIGNATURE_MATCH) } }) {
                 var isSideloaded = false
                 try {
                     val installer = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {

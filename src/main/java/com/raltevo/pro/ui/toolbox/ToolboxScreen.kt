@@ -216,8 +216,11 @@ private fun SystemShortcutsCard(viewModel: MainViewModel) {
             Text(`LiveLiterals$ToolboxScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`(), style = MaterialTheme.typography.titleMedium)
             Spacer(modifier = Modifier.height(`LiveLiterals$ToolboxScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`().dp))
             Button(onClick = {
-                context.startActivity(Intent(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS))
-                viewModel.emitMessage(context.getString(R.string.toolbox_shortcut_dev_settings_opened))
+                try {
+                    context.startActivity(Intent(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS))
+                    viewModel.emitMessage(context.getString(R.string.toolbox_shortcut_dev_settings_opened))
+                } catch (e: ActivityNotFoundException) {
+                }
             }, modifier = Modifier.fillMaxWidth().padding(vertical = `LiveLiterals$ToolboxScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`().dp)) {
                 Text(stringResource(R.string.toolbox_shortcut_dev_settings))
             }
@@ -231,8 +234,11 @@ private fun SystemShortcutsCard(viewModel: MainViewModel) {
                 Text(stringResource(R.string.toolbox_shortcut_storage_settings))
             }
             Button(onClick = {
-                context.startActivity(Intent(Settings.ACTION_AIRPLANE_MODE_SETTINGS))
-                viewModel.emitMessage(context.getString(R.string.toolbox_shortcut_airplane_opened))
+                try {
+                    context.startActivity(Intent(Settings.ACTION_AIRPLANE_MODE_SETTINGS))
+                    viewModel.emitMessage(context.getString(R.string.toolbox_shortcut_airplane_opened))
+                } catch (e: ActivityNotFoundException) {
+                }
             }, modifier = Modifier.fillMaxWidth().padding(vertical = `LiveLiterals$ToolboxScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Button_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_SystemShortcutsCard`().dp)) {
                 Text(stringResource(R.string.toolbox_shortcut_airplane_menu))
             }
